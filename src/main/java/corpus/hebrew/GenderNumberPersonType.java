@@ -1,0 +1,57 @@
+package corpus.hebrew;
+
+/**
+ * <p>Java interface for genderNumberPersonType complex type.</p>
+ */
+public interface GenderNumberPersonType {
+
+
+    /**
+     * Gets the value of the register property.
+     *
+     */
+    String getRegister();
+
+    /**
+     * Sets the value of the register property.
+     *
+     */
+    void setRegister(String value);
+
+    /**
+     * Gets the value of the gender property.
+     *
+     */
+    String getGender();
+
+    /**
+     * Sets the value of the gender property.
+     *
+     */
+    void setGender(String value);
+
+    /**
+     * Gets the value of the number property.
+     *
+     */
+    String getNumber();
+
+    /**
+     * Sets the value of the number property.
+     *
+     */
+    void setNumber(String value);
+
+    /**
+     * Gets the value of the person property.
+     *
+     */
+    String getPerson();
+
+    /**
+     * Sets the value of the person property.
+     *
+     */
+    void setPerson(String value);
+
+}

@@ -1,0 +1,6 @@
+package corpus.hebrew;
+
+public interface URLType {
+
+
+}

@@ -1,0 +1,932 @@
+package corpus.hebrew.impl;
+
+public class ParticipleTypeImpl implements corpus.hebrew.ParticipleType, com.sun.xml.bind.JAXBObject, corpus.hebrew.impl.runtime.UnmarshallableObject, corpus.hebrew.impl.runtime.XMLSerializable, corpus.hebrew.impl.runtime.ValidatableObject
+{
+
+    protected java.lang.String _Status;
+    protected java.lang.String _Register;
+    protected java.lang.String _Gender;
+    protected java.lang.String _Number;
+    protected java.lang.String _Root;
+    protected java.lang.String _Person;
+    protected java.lang.String _Mood;
+    protected java.lang.String _Definiteness;
+    protected java.lang.String _Binyan;
+    public static final java.lang.Class version = (corpus.hebrew.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (corpus.hebrew.ParticipleType.class);
+    }
+
+    public java.lang.String getStatus() {
+        if (_Status == null) {
+            return "absolute and construct";
+        } else {
+            return _Status;
+        }
+    }
+
+    public void setStatus(java.lang.String value) {
+        _Status = value;
+    }
+
+    public java.lang.String getRegister() {
+        if (_Register == null) {
+            return "formal";
+        } else {
+            return _Register;
+        }
+    }
+
+    public void setRegister(java.lang.String value) {
+        _Register = value;
+    }
+
+    public java.lang.String getGender() {
+        if (_Gender == null) {
+            return "unspecified";
+        } else {
+            return _Gender;
+        }
+    }
+
+    public void setGender(java.lang.String value) {
+        _Gender = value;
+    }
+
+    public java.lang.String getNumber() {
+        if (_Number == null) {
+            return "unspecified";
+        } else {
+            return _Number;
+        }
+    }
+
+    public void setNumber(java.lang.String value) {
+        _Number = value;
+    }
+
+    public java.lang.String getRoot() {
+        return _Root;
+    }
+
+    public void setRoot(java.lang.String value) {
+        _Root = value;
+    }
+
+    public java.lang.String getPerson() {
+        if (_Person == null) {
+            return "unspecified";
+        } else {
+            return _Person;
+        }
+    }
+
+    public void setPerson(java.lang.String value) {
+        _Person = value;
+    }
+
+    public java.lang.String getMood() {
+        return _Mood;
+    }
+
+    public void setMood(java.lang.String value) {
+        _Mood = value;
+    }
+
+    public java.lang.String getDefiniteness() {
+        if (_Definiteness == null) {
+            return "false";
+        } else {
+            return _Definiteness;
+        }
+    }
+
+    public void setDefiniteness(java.lang.String value) {
+        _Definiteness = value;
+    }
+
+    public java.lang.String getBinyan() {
+        if (_Binyan == null) {
+            return "unspecified";
+        } else {
+            return _Binyan;
+        }
+    }
+
+    public void setBinyan(java.lang.String value) {
+        _Binyan = value;
+    }
+
+    public corpus.hebrew.impl.runtime.UnmarshallingEventHandler createUnmarshaller(corpus.hebrew.impl.runtime.UnmarshallingContext context) {
+        return new ParticipleTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(corpus.hebrew.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeAttributes(corpus.hebrew.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_Binyan!= null) {
+            context.startAttribute("", "binyan");
+            try {
+                context.text(_Binyan, "Binyan");
+            } catch (java.lang.Exception e) {
+                corpus.hebrew.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Definiteness!= null) {
+            context.startAttribute("", "definiteness");
+            try {
+                context.text(_Definiteness, "Definiteness");
+            } catch (java.lang.Exception e) {
+                corpus.hebrew.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Gender!= null) {
+            context.startAttribute("", "gender");
+            try {
+                context.text(_Gender, "Gender");
+            } catch (java.lang.Exception e) {
+                corpus.hebrew.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Mood!= null) {
+            context.startAttribute("", "mood");
+            try {
+                context.text(_Mood, "Mood");
+            } catch (java.lang.Exception e) {
+                corpus.hebrew.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Number!= null) {
+            context.startAttribute("", "number");
+            try {
+                context.text(_Number, "Number");
+            } catch (java.lang.Exception e) {
+                corpus.hebrew.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Person!= null) {
+            context.startAttribute("", "person");
+            try {
+                context.text(_Person, "Person");
+            } catch (java.lang.Exception e) {
+                corpus.hebrew.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Register!= null) {
+            context.startAttribute("", "register");
+            try {
+                context.text(_Register, "Register");
+            } catch (java.lang.Exception e) {
+                corpus.hebrew.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Root!= null) {
+            context.startAttribute("", "root");
+            try {
+                context.text(_Root, "Root");
+            } catch (java.lang.Exception e) {
+                corpus.hebrew.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Status!= null) {
+            context.startAttribute("", "status");
+            try {
+                context.text(_Status, "Status");
+            } catch (java.lang.Exception e) {
+                corpus.hebrew.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(corpus.hebrew.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (corpus.hebrew.ParticipleType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends corpus.hebrew.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(corpus.hebrew.impl.runtime.UnmarshallingContext context) {
+            super(context, "----------------------------");
+        }
+
+        protected Unmarshaller(corpus.hebrew.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return ParticipleTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "binyan");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatBinyan(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "definiteness");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatDefiniteness(v);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatGender(v);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "mood");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatMood(v);
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatNumber(v);
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        attIdx = context.getAttribute("", "person");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatPerson(v);
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+                    case  18 :
+                        attIdx = context.getAttribute("", "register");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatRegister(v);
+                            continue;
+                        }
+                        state = 21;
+                        continue;
+                    case  21 :
+                        attIdx = context.getAttribute("", "root");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 24;
+                            eatRoot(v);
+                            continue;
+                        }
+                        state = 24;
+                        continue;
+                    case  24 :
+                        attIdx = context.getAttribute("", "status");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 27;
+                            eatStatus(v);
+                            continue;
+                        }
+                        state = 27;
+                        continue;
+                    case  27 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        private void eatNumber(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Number = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value) );
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatRoot(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Root = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value) );
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatGender(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Gender = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value) );
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatMood(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Mood = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value) );
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatStatus(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Status = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value) );
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatPerson(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Person = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value) );
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatBinyan(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Binyan = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value) );
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatRegister(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Register = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value) );
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatDefiniteness(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Definiteness = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value) );
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "binyan");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatBinyan(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "definiteness");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatDefiniteness(v);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatGender(v);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "mood");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatMood(v);
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatNumber(v);
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        attIdx = context.getAttribute("", "person");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatPerson(v);
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+                    case  18 :
+                        attIdx = context.getAttribute("", "register");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatRegister(v);
+                            continue;
+                        }
+                        state = 21;
+                        continue;
+                    case  21 :
+                        attIdx = context.getAttribute("", "root");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 24;
+                            eatRoot(v);
+                            continue;
+                        }
+                        state = 24;
+                        continue;
+                    case  24 :
+                        attIdx = context.getAttribute("", "status");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 27;
+                            eatStatus(v);
+                            continue;
+                        }
+                        state = 27;
+                        continue;
+                    case  27 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("binyan" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("definiteness" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        if (("mood" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        if (("person" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue;
+                    case  18 :
+                        if (("register" == ___local)&&("" == ___uri)) {
+                            state = 19;
+                            return ;
+                        }
+                        state = 21;
+                        continue;
+                    case  21 :
+                        if (("root" == ___local)&&("" == ___uri)) {
+                            state = 22;
+                            return ;
+                        }
+                        state = 24;
+                        continue;
+                    case  24 :
+                        if (("status" == ___local)&&("" == ___uri)) {
+                            state = 25;
+                            return ;
+                        }
+                        state = 27;
+                        continue;
+                    case  27 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "binyan");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatBinyan(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (("binyan" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "definiteness");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatDefiniteness(v);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  5 :
+                        if (("definiteness" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatGender(v);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  8 :
+                        if (("gender" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        attIdx = context.getAttribute("", "mood");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatMood(v);
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  11 :
+                        if (("mood" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatNumber(v);
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case  14 :
+                        if (("number" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        attIdx = context.getAttribute("", "person");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatPerson(v);
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+                    case  17 :
+                        if (("person" == ___local)&&("" == ___uri)) {
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        attIdx = context.getAttribute("", "register");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatRegister(v);
+                            continue;
+                        }
+                        state = 21;
+                        continue;
+                    case  20 :
+                        if (("register" == ___local)&&("" == ___uri)) {
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        attIdx = context.getAttribute("", "root");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 24;
+                            eatRoot(v);
+                            continue;
+                        }
+                        state = 24;
+                        continue;
+                    case  23 :
+                        if (("root" == ___local)&&("" == ___uri)) {
+                            state = 24;
+                            return ;
+                        }
+                        break;
+                    case  24 :
+                        attIdx = context.getAttribute("", "status");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 27;
+                            eatStatus(v);
+                            continue;
+                        }
+                        state = 27;
+                        continue;
+                    case  26 :
+                        if (("status" == ___local)&&("" == ___uri)) {
+                            state = 27;
+                            return ;
+                        }
+                        break;
+                    case  27 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "binyan");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatBinyan(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  1 :
+                            state = 2;
+                            eatBinyan(value);
+                            return ;
+                        case  3 :
+                            attIdx = context.getAttribute("", "definiteness");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatDefiniteness(v);
+                                continue;
+                            }
+                            state = 6;
+                            continue;
+                        case  4 :
+                            state = 5;
+                            eatDefiniteness(value);
+                            return ;
+                        case  6 :
+                            attIdx = context.getAttribute("", "gender");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 9;
+                                eatGender(v);
+                                continue;
+                            }
+                            state = 9;
+                            continue;
+                        case  7 :
+                            state = 8;
+                            eatGender(value);
+                            return ;
+                        case  9 :
+                            attIdx = context.getAttribute("", "mood");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 12;
+                                eatMood(v);
+                                continue;
+                            }
+                            state = 12;
+                            continue;
+                        case  10 :
+                            state = 11;
+                            eatMood(value);
+                            return ;
+                        case  12 :
+                            attIdx = context.getAttribute("", "number");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 15;
+                                eatNumber(v);
+                                continue;
+                            }
+                            state = 15;
+                            continue;
+                        case  13 :
+                            state = 14;
+                            eatNumber(value);
+                            return ;
+                        case  15 :
+                            attIdx = context.getAttribute("", "person");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 18;
+                                eatPerson(v);
+                                continue;
+                            }
+                            state = 18;
+                            continue;
+                        case  16 :
+                            state = 17;
+                            eatPerson(value);
+                            return ;
+                        case  18 :
+                            attIdx = context.getAttribute("", "register");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 21;
+                                eatRegister(v);
+                                continue;
+                            }
+                            state = 21;
+                            continue;
+                        case  19 :
+                            state = 20;
+                            eatRegister(value);
+                            return ;
+                        case  21 :
+                            attIdx = context.getAttribute("", "root");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 24;
+                                eatRoot(v);
+                                continue;
+                            }
+                            state = 24;
+                            continue;
+                        case  22 :
+                            state = 23;
+                            eatRoot(value);
+                            return ;
+                        case  24 :
+                            attIdx = context.getAttribute("", "status");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 27;
+                                eatStatus(v);
+                                continue;
+                            }
+                            state = 27;
+                            continue;
+                        case  25 :
+                            state = 26;
+                            eatStatus(value);
+                            return ;
+                        case  27 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

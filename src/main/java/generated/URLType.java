@@ -1,0 +1,5 @@
+package generated;
+
+public interface URLType
+{
+}

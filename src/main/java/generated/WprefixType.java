@@ -1,0 +1,19 @@
+package generated;
+
+public interface WprefixType
+{
+
+
+    /**
+     * Gets the value of the register property.
+     * 
+     */
+    String getRegister();
+
+    /**
+     * Sets the value of the register property.
+     * 
+     */
+    void setRegister(String value);
+
+}

@@ -1,0 +1,1042 @@
+package generated.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+
+import generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import generated.impl.runtime.UnmarshallableObject;
+import generated.impl.runtime.UnmarshallingContext;
+import generated.impl.runtime.UnmarshallingEventHandler;
+import generated.impl.runtime.Util;
+import generated.impl.runtime.ValidatableObject;
+import generated.impl.runtime.XMLSerializable;
+import generated.impl.runtime.XMLSerializer;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+
+public class AnalysisTypeImpl implements generated.AnalysisType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected generated.BaseType _Base;
+    protected ListImpl _Prefix;
+    protected boolean has_Score;
+    protected double _Score;
+    protected boolean has_Guess;
+    protected boolean _Guess;
+    protected java.lang.String _Id;
+    protected generated.SuffixType _Suffix;
+    public final static java.lang.Class version = (generated.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (generated.AnalysisType.class);
+    }
+
+    public generated.BaseType getBase() {
+        return _Base;
+    }
+
+    public void setBase(generated.BaseType value) {
+        _Base = value;
+    }
+
+    protected ListImpl _getPrefix() {
+        if (_Prefix == null) {
+            _Prefix = new ListImpl(new ArrayList());
+        }
+        return _Prefix;
+    }
+
+    public java.util.List getPrefix() {
+        return this._getPrefix();
+    }
+
+    public double getScore() {
+        if (!has_Score) {
+            return DatatypeConverter.parseDouble(com.sun.xml.bind.DatatypeConverterImpl.installHook("0.0"));
+        } else {
+            return _Score;
+        }
+    }
+
+    public void setScore(double value) {
+        _Score = value;
+        has_Score = true;
+    }
+
+    public boolean isGuess() {
+        if (!has_Guess) {
+            return DatatypeConverter.parseBoolean(com.sun.xml.bind.DatatypeConverterImpl.installHook("false"));
+        } else {
+            return _Guess;
+        }
+    }
+
+    public void setGuess(boolean value) {
+        _Guess = value;
+        has_Guess = true;
+    }
+
+    public java.lang.String getId() {
+        return _Id;
+    }
+
+    public void setId(java.lang.String value) {
+        _Id = value;
+    }
+
+    public generated.SuffixType getSuffix() {
+        return _Suffix;
+    }
+
+    public void setSuffix(generated.SuffixType value) {
+        _Suffix = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new AnalysisTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx = 0;
+        int len = 0;
+        len = ((_Prefix == null)? 0 :_Prefix.size());
+        while (idx!= len) {
+            context.startElement("", "prefix");
+            int idx_0 = idx;
+            context.childAsURIs(((JAXBObject) _Prefix.get(idx_0++)), "Prefix");
+            context.endNamespaceDecls();
+            int idx_1 = idx;
+            context.childAsAttributes(((JAXBObject) _Prefix.get(idx_1++)), "Prefix");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Prefix.get(idx++)), "Prefix");
+            context.endElement();
+        }
+        if (_Base!= null) {
+            context.startElement("", "base");
+            context.childAsURIs(((JAXBObject) _Base), "Base");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Base), "Base");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Base), "Base");
+            context.endElement();
+        }
+        if (_Suffix!= null) {
+            context.startElement("", "suffix");
+            context.childAsURIs(((JAXBObject) _Suffix), "Suffix");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Suffix), "Suffix");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Suffix), "Suffix");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx = 0;
+        int len = 0;
+        len = ((_Prefix == null)? 0 :_Prefix.size());
+        if (has_Guess) {
+            context.startAttribute("", "guess");
+            try {
+                context.text(DatatypeConverter.printBoolean(_Guess), "Guess");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "");
+        try {
+            context.text(_Id, "");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (has_Score) {
+            context.startAttribute("", "score");
+            try {
+                context.text(DatatypeConverter.printDouble(_Score), "Score");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        len = ((_Prefix == null)? 0 :_Prefix.size());
+        while (idx!= len) {
+            idx += 1;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx = 0;
+        int len = 0;
+        len = ((_Prefix == null)? 0 :_Prefix.size());
+        while (idx!= len) {
+            idx += 1;
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (generated.AnalysisType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    // State machine reading the attributes and the prefix, base and suffix children.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public Object owner() {
+            return generated.impl.AnalysisTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            out:
+            while (true) {
+                switch (state) {
+                    case  12 :
+                        attIdx = context.getAttribute("", "dottedLexiconItem");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "lexiconItem");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "lexiconPointer");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "transliteratedLexiconItem");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("adjective" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("adverb" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("conjunction" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("interjection" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("interrogative" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("negation" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("foreign" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("url" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("noun" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("particle" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("preposition" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("pronoun" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("properName" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("punctuation" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("quantifier" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("verb" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("participle" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("numeral" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("existential" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("impersonal" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("wPrefix" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("modal" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterElement((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        attIdx = context.getAttribute("", "function");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        attIdx = context.getAttribute("", "function");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "person");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "surface");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "transliterated");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        generated.impl.AnalysisTypeImpl.this._Suffix = ((generated.impl.SuffixTypeImpl) spawnChildFromEnterElement((generated.impl.SuffixTypeImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  9 :
+                        if (("prefix" == (___local)) && ("" == (___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 10;
+                            return ;
+                        }
+                        if (("base" == (___local)) && ("" == (___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 12;
+                            return ;
+                        } else {
+                            state = 14;
+                            continue out;
+                        }
+                    case  17 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  0 :
+                        attIdx = context.getAttribute("", "guess");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue out;
+                        } else {
+                            state = 3;
+                            continue out;
+                        }
+                    case  3 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText3(v);
+                            continue out;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "score");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText2(v);
+                            continue out;
+                        } else {
+                            state = 9;
+                            continue out;
+                        }
+                    case  14 :
+                        if (("suffix" == (___local)) && ("" == (___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 15;
+                            return ;
+                        } else {
+                            state = 17;
+                            continue out;
+                        }
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private void eatText1(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                generated.impl.AnalysisTypeImpl.this._Guess = ((boolean) DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)) );
+                generated.impl.AnalysisTypeImpl.this.has_Guess = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                generated.impl.AnalysisTypeImpl.this._Score = ((double) DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)) );
+                generated.impl.AnalysisTypeImpl.this.has_Score = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                generated.impl.AnalysisTypeImpl.this._Id = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            out:
+            while (true) {
+                switch (state) {
+                    case  12 :
+                        attIdx = context.getAttribute("", "dottedLexiconItem");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "lexiconItem");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "lexiconPointer");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "transliteratedLexiconItem");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        if (("base" == (___local)) && ("" == (___uri))) {
+                            context.popAttributes();
+                            state = 14;
+                            return ;
+                        }
+                        break;
+                    case  16 :
+                        if (("suffix" == (___local)) && ("" == (___uri))) {
+                            context.popAttributes();
+                            state = 17;
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        if (("prefix" == (___local)) && ("" == (___uri))) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        attIdx = context.getAttribute("", "function");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        attIdx = context.getAttribute("", "function");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "person");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "surface");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "transliterated");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        generated.impl.AnalysisTypeImpl.this._Suffix = ((generated.impl.SuffixTypeImpl) spawnChildFromLeaveElement((generated.impl.SuffixTypeImpl.class), 16, ___uri, ___local, ___qname));
+                        return ;
+                    case  17 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        attIdx = context.getAttribute("", "guess");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue out;
+                        } else {
+                            state = 3;
+                            continue out;
+                        }
+                    case  3 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText3(v);
+                            continue out;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "score");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText2(v);
+                            continue out;
+                        } else {
+                            state = 9;
+                            continue out;
+                        }
+                    case  14 :
+                        state = 17;
+                        continue out;
+                    case  9 :
+                        state = 14;
+                        continue out;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  12 :
+                        if (("dottedLexiconItem" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterAttribute((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("lexiconItem" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterAttribute((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("lexiconPointer" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterAttribute((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("transliteratedLexiconItem" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Base = ((generated.impl.BaseTypeImpl) spawnChildFromEnterAttribute((generated.impl.BaseTypeImpl.class), 13, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        if (("function" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._getPrefix().add(((generated.impl.PrefixTypeImpl) spawnChildFromEnterAttribute((generated.impl.PrefixTypeImpl.class), 11, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        if (("" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._getPrefix().add(((generated.impl.PrefixTypeImpl) spawnChildFromEnterAttribute((generated.impl.PrefixTypeImpl.class), 11, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        if (("function" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Suffix = ((generated.impl.SuffixTypeImpl) spawnChildFromEnterAttribute((generated.impl.SuffixTypeImpl.class), 16, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("gender" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Suffix = ((generated.impl.SuffixTypeImpl) spawnChildFromEnterAttribute((generated.impl.SuffixTypeImpl.class), 16, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("number" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Suffix = ((generated.impl.SuffixTypeImpl) spawnChildFromEnterAttribute((generated.impl.SuffixTypeImpl.class), 16, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("person" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Suffix = ((generated.impl.SuffixTypeImpl) spawnChildFromEnterAttribute((generated.impl.SuffixTypeImpl.class), 16, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("surface" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Suffix = ((generated.impl.SuffixTypeImpl) spawnChildFromEnterAttribute((generated.impl.SuffixTypeImpl.class), 16, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        if (("transliterated" == (___local)) && ("" == (___uri))) {
+                            generated.impl.AnalysisTypeImpl.this._Suffix = ((generated.impl.SuffixTypeImpl) spawnChildFromEnterAttribute((generated.impl.SuffixTypeImpl.class), 16, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        generated.impl.AnalysisTypeImpl.this._Suffix = ((generated.impl.SuffixTypeImpl) spawnChildFromEnterAttribute((generated.impl.SuffixTypeImpl.class), 16, ___uri, ___local, ___qname));
+                        return ;
+                    case  9 :
+                        state = 14;
+                        continue;
+                    case  17 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  6 :
+                        if (("score" == (___local)) && ("" == (___uri))) {
+                            state = 7;
+                            return ;
+                        } else {
+                            state = 9;
+                            continue;
+                        }
+                    case  14 :
+                        state = 17;
+                        continue;
+                    case  0 :
+                        if (("guess" == (___local)) && ("" == (___uri))) {
+                            state = 1;
+                            return ;
+                        } else {
+                            state = 3;
+                            continue;
+                        }
+                    case  3 :
+                        if (("" == (___local)) && ("" == (___uri))) {
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            out:
+            while (true) {
+                switch (state) {
+                    case  12 :
+                        attIdx = context.getAttribute("", "dottedLexiconItem");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "lexiconItem");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "lexiconPointer");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "transliteratedLexiconItem");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  2 :
+                        if (("guess" == (___local)) && ("" == (___uri))) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("" == (___local)) && ("" == (___uri))) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  14 :
+                        state = 17;
+                        continue;
+                    case  17 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  15 :
+                        attIdx = context.getAttribute("", "function");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "gender");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "number");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "person");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "surface");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "transliterated");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        generated.impl.AnalysisTypeImpl.this._Suffix = ((generated.impl.SuffixTypeImpl) spawnChildFromLeaveAttribute((generated.impl.SuffixTypeImpl.class), 16, ___uri, ___local, ___qname));
+                        return ;
+                    case  8 :
+                        if (("score" == (___local)) && ("" == (___uri))) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  0 :
+                        attIdx = context.getAttribute("", "guess");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue out;
+                        } else {
+                            state = 3;
+                            continue out;
+                        }
+                    case  3 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText3(v);
+                            continue out;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "score");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText2(v);
+                            continue out;
+                        } else {
+                            state = 9;
+                            continue out;
+                        }
+                    case  9 :
+                        state = 14;
+                        continue out;
+                    case  10 :
+                        attIdx = context.getAttribute("", "function");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                int attIdx;
+                out:
+                while (true) {
+                    switch (state) {
+                        case  10 :
+                            attIdx = context.getAttribute("", "function");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  12 :
+                            attIdx = context.getAttribute("", "dottedLexiconItem");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "lexiconItem");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "lexiconPointer");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "transliteratedLexiconItem");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  15 :
+                            attIdx = context.getAttribute("", "function");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "gender");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "number");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "person");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "surface");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("", "transliterated");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            generated.impl.AnalysisTypeImpl.this._Suffix = ((generated.impl.SuffixTypeImpl) spawnChildFromText((generated.impl.SuffixTypeImpl.class), 16, value));
+                            return ;
+                        case  14 :
+                            state = 17;
+                            continue out;
+                        case  17 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  9 :
+                            state = 14;
+                            continue out;
+                        case  1 :
+                            state = 2;
+                            eatText1(value);
+                            return ;
+                        case  4 :
+                            state = 5;
+                            eatText3(value);
+                            return ;
+                        case  7 :
+                            state = 8;
+                            eatText2(value);
+                            return ;
+                        case  6 :
+                            attIdx = context.getAttribute("", "score");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 9;
+                                eatText2(v);
+                                continue out;
+                            } else {
+                                state = 9;
+                                continue out;
+                            }
+                        case  3 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText3(v);
+                                continue out;
+                            } else {
+                                return ;
+                            }
+                        case  0 :
+                            attIdx = context.getAttribute("", "guess");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue out;
+                            } else {
+                                state = 3;
+                                continue out;
+                            }
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

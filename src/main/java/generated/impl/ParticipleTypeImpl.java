@@ -1,0 +1,982 @@
+package generated.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import generated.ParticipleType;
+import generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import generated.impl.runtime.UnmarshallableObject;
+import generated.impl.runtime.UnmarshallingContext;
+import generated.impl.runtime.UnmarshallingEventHandler;
+import generated.impl.runtime.Util;
+import generated.impl.runtime.ValidatableObject;
+import generated.impl.runtime.XMLSerializable;
+import generated.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ParticipleTypeImpl implements ParticipleType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+		/** Status or state */
+		protected String _Status;
+		/** Formality */
+		protected String _Register;
+		/** Gender */
+		protected String _Gender;
+		/** Singular/plural */
+		protected String _Number;
+		/** Root */
+		protected String _Root;
+		/** First/second/third person or unspecified */
+		protected String _Person;
+		/** Mood */
+		protected String _Mood;
+		/** Definite or not */
+		protected String _Definiteness;
+		/** Binyan */
+		protected String _Binyan;
+	public final static Class version;
+	/** Cached class lookups. */
+	static Class jaxbVersionClass;
+	static Class participleTypeClass;
+	static {
+	Class c;
+	if ( jaxbVersionClass!=null ) {
+		c = jaxbVersionClass;
+	} else {
+		try {
+			c = java.lang.Class.forName("generated.impl.JAXBVersion");
+		} catch( java.lang.ClassNotFoundException e ) {
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
+		}
+		jaxbVersionClass = c;
+	}
+	version = c;
+	}
+	
+	private final static Class PRIMARY_INTERFACE_CLASS() { 
+	Class c;
+	if ( participleTypeClass!=null ) {
+		c = participleTypeClass;
+	} else {
+		try {
+			c = java.lang.Class.forName("generated.ParticipleType");
+		} catch( java.lang.ClassNotFoundException e ) {
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
+		}
+		participleTypeClass = c;
+	}
+	return c;
+	}
+	
+	/**The compiled grammar.*/
+	private static Grammar schemaFragment;
+	
+	/** Status or state */
+	public String getStatus() {
+		if ( _Status == null ) { return "absolute and construct"; }
+		else {return _Status; }
+	}
+	
+	public void setStatus(String value) {
+		_Status = value;
+	}
+	
+	/** Formality */
+	public String getRegister() {
+		if ( _Register == null ) { return "formal"; }
+		else {return _Register; }
+	}
+	
+	public void setRegister(String value) {
+		_Register = value;
+	}
+	
+	/** Gender */
+	public String getGender() {
+		if ( _Gender == null ) { return "unspecified"; }
+		else {return _Gender; }
+	}
+	
+	public void setGender(String value) {
+		_Gender = value;
+	}
+	
+	/** Singular/plural */
+	public String getNumber() {
+		if ( _Number == null ) { return "unspecified"; }
+		else {return _Number; }
+	}
+	
+	public void setNumber(String value) {
+		_Number = value;
+	}
+	
+	/** Root */
+	public String getRoot() {
+		return _Root;
+	}
+	
+	public void setRoot(String value) {
+		_Root = value;
+	}
+	
+	/** First/second/third person or unspecified */
+	public String getPerson() {
+		if ( _Person == null ) { return "unspecified"; }
+		else {return _Person; }
+	}
+	
+	public void setPerson(String value) {
+		_Person = value;
+	}
+	
+	/** Mood */
+	public String getMood() {
+		return _Mood;
+	}
+	
+	public void setMood(String value) {
+		_Mood = value;
+	}
+	
+	/** Definite or not */
+	public String getDefiniteness() {
+		if ( _Definiteness == null ) { return "false"; }
+		else {return _Definiteness; }
+	}
+	
+	public void setDefiniteness(String value) {
+		_Definiteness = value;
+	}
+	
+	/** Binyan */
+	public String getBinyan() {
+		if ( _Binyan == null ) { return "unspecified"; }
+		else {return _Binyan; }
+	}
+	
+	public void setBinyan(String value) {
+		_Binyan = value;
+	}
+	
+	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+		return new Unmarshaller(context);
+	}
+	
+	public void serializeBody(XMLSerializer context)
+		throws SAXException
+	{
+	}
+	
+	public void serializeAttributes(XMLSerializer context)
+		throws SAXException
+	{
+	
+		if ( this._Binyan!= null ) {
+			context.startAttribute("", "binyan");
+			try {
+				context.text(this._Binyan, "Binyan");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this,e,context);
+			}
+			context.endAttribute();
+		}
+		if ( this._Definiteness!= null ) {
+			context.startAttribute("", "definiteness");
+			try {
+				context.text(this._Definiteness, "Definiteness");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this,e,context);
+			}
+			context.endAttribute();
+		}
+		if ( this._Gender!= null ) {
+			context.startAttribute("", "gender");
+			try {
+				context.text(this._Gender, "Gender");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this,e,context);
+			}
+			context.endAttribute();
+		}
+		if ( this._Mood!= null ) {
+			context.startAttribute("", "mood");
+			try {
+				context.text(this._Mood, "Mood");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this,e,context);
+			}
+			context.endAttribute();
+		}
+		if ( this._Number!= null ) {
+			context.startAttribute("", "number");
+			try {
+				context.text(this._Number, "Number");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this,e,context);
+			}
+			context.endAttribute();
+		}
+		if ( this._Person!= null ) {
+			context.startAttribute("", "person");
+			try {
+				context.text(this._Person, "Person");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this,e,context);
+			}
+			context.endAttribute();
+		}
+		if ( this._Register!= null ) {
+			context.startAttribute("", "register");
+			try {
+				context.text(this._Register, "Register");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this,e,context);
+			}
+			context.endAttribute();
+		}
+		if ( this._Root!= null ) {
+			context.startAttribute("", "root");
+			try {
+				context.text(this._Root, "Root");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this,e,context);
+			}
+			context.endAttribute();
+		}
+		if ( this._Status!= null ) {
+			context.startAttribute("", "status");
+			try {
+				context.text(this._Status, "Status");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this,e,context);
+			}
+			context.endAttribute();
+		}
+	}
+	
+	public void serializeURIs(XMLSerializer context)
+		throws SAXException
+	{
+	}
+	
+	/** returns the runtime type of this object. */
+	public Class getPrimaryInterface() {
+		return PRIMARY_INTERFACE_CLASS();
+	}
+	
+	public DocumentDeclaration createRawValidator() {
+		if( schemaFragment == null ) {
+			schemaFragment = SchemaDeserializer.deserialize(
+			"" +
+			"");
+		}
+		return new REDocumentDeclaration(schemaFragment);
+	}
+	
+	public class Unmarshaller
+		extends AbstractUnmarshallingEventHandlerImpl
+	{
+		
+		public Unmarshaller(UnmarshallingContext context) {
+			super(context, "----------------------------");
+		}
+		protected Unmarshaller(UnmarshallingContext context, int startState) {
+			this(context);
+			this.state = startState;
+		}
+		
+		public Object owner() {
+			return ParticipleTypeImpl.this;
+		}
+		
+		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+			throws SAXException
+		{
+			int attIdx;
+			while( true ) {
+				switch( state ) {
+				case  0 :
+					attIdx = context.getAttribute("", "binyan");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 3;
+						eatText7(v);
+						continue;
+					}
+					state = 3;
+					continue;
+				case  3 :
+					attIdx = context.getAttribute("", "definiteness");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 6;
+						eatText9(v);
+						continue;
+					}
+					state = 6;
+					continue;
+				case  6 :
+					attIdx = context.getAttribute("", "gender");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 9;
+						eatText6(v);
+						continue;
+					}
+					state = 9;
+					continue;
+				case  9 :
+					attIdx = context.getAttribute("", "mood");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 12;
+						eatText4(v);
+						continue;
+					}
+					state = 12;
+					continue;
+				case  12 :
+					attIdx = context.getAttribute("", "number");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 15;
+						eatText5(v);
+						continue;
+					}
+					state = 15;
+					continue;
+				case  15 :
+					attIdx = context.getAttribute("", "person");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 18;
+						eatText2(v);
+						continue;
+					}
+					state = 18;
+					continue;
+				case  18 :
+					attIdx = context.getAttribute("", "register");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 21;
+						eatText3(v);
+						continue;
+					}
+					state = 21;
+					continue;
+				case  21 :
+					attIdx = context.getAttribute("", "root");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 24;
+						eatText8(v);
+						continue;
+					}
+					state = 24;
+					continue;
+				case  24 :
+					attIdx = context.getAttribute("", "status");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 27;
+						eatText1(v);
+						continue;
+					}
+					state = 27;
+					continue;
+				case  27 :
+					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+					return;
+				default:
+					super.enterElement(___uri, ___local, ___qname, __atts);
+					return;
+				}
+			}
+		}
+		
+		private void eatText1(String value)
+			throws SAXException
+		{
+			try {
+				_Status = WhiteSpaceProcessor.collapse(value);
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+		
+		private void eatText2(String value)
+			throws SAXException
+		{
+			try {
+				_Person = WhiteSpaceProcessor.collapse(value);
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+		
+		private void eatText3(String value)
+			throws SAXException
+		{
+			try {
+				_Register = WhiteSpaceProcessor.collapse(value);
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+		
+		private void eatText4(String value)
+			throws SAXException
+		{
+			try {
+				_Mood = WhiteSpaceProcessor.collapse(value);
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+		
+		private void eatText5(String value)
+			throws SAXException
+		{
+			try {
+				_Number = WhiteSpaceProcessor.collapse(value);
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+		
+		private void eatText6(String value)
+			throws SAXException
+		{
+			try {
+				_Gender = WhiteSpaceProcessor.collapse(value);
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+		
+		private void eatText7(String value)
+			throws SAXException
+		{
+			try {
+				_Binyan = WhiteSpaceProcessor.collapse(value);
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+		
+		private void eatText8(String value)
+			throws SAXException
+		{
+			try {
+				_Root = WhiteSpaceProcessor.collapse(value);
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+		
+		private void eatText9(String value)
+			throws SAXException
+		{
+			try {
+				_Definiteness = WhiteSpaceProcessor.collapse(value);
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+		
+		public void leaveElement(String ___uri, String ___local, String ___qname)
+			throws SAXException
+		{
+			int attIdx;
+			while( true ) {
+				switch( state ) {
+				case  0 :
+					attIdx = context.getAttribute("", "binyan");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 3;
+						eatText7(v);
+						continue;
+					}
+					state = 3;
+					continue;
+				case  3 :
+					attIdx = context.getAttribute("", "definiteness");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 6;
+						eatText9(v);
+						continue;
+					}
+					state = 6;
+					continue;
+				case  6 :
+					attIdx = context.getAttribute("", "gender");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 9;
+						eatText6(v);
+						continue;
+					}
+					state = 9;
+					continue;
+				case  9 :
+					attIdx = context.getAttribute("", "mood");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 12;
+						eatText4(v);
+						continue;
+					}
+					state = 12;
+					continue;
+				case  12 :
+					attIdx = context.getAttribute("", "number");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 15;
+						eatText5(v);
+						continue;
+					}
+					state = 15;
+					continue;
+				case  15 :
+					attIdx = context.getAttribute("", "person");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 18;
+						eatText2(v);
+						continue;
+					}
+					state = 18;
+					continue;
+				case  18 :
+					attIdx = context.getAttribute("", "register");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 21;
+						eatText3(v);
+						continue;
+					}
+					state = 21;
+					continue;
+				case  21 :
+					attIdx = context.getAttribute("", "root");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 24;
+						eatText8(v);
+						continue;
+					}
+					state = 24;
+					continue;
+				case  24 :
+					attIdx = context.getAttribute("", "status");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 27;
+						eatText1(v);
+						continue;
+					}
+					state = 27;
+					continue;
+				case  27 :
+					revertToParentFromLeaveElement(___uri, ___local, ___qname);
+					return;
+				default:
+					super.leaveElement(___uri, ___local, ___qname);
+					return;
+				}
+			}
+		}
+		
+		public void enterAttribute(String ___uri, String ___local, String ___qname)
+			throws SAXException
+		{
+			while( true ) {
+				switch( state ) {
+				case  0 :
+					if (("binyan" == ___local)&&("" == ___uri)) {
+						state = 1;
+						return;
+					}
+					state = 3;
+					continue;
+				case  3 :
+					if (("definiteness" == ___local)&&("" == ___uri)) {
+						state = 4;
+						return;
+					}
+					state = 6;
+					continue;
+				case  6 :
+					if (("gender" == ___local)&&("" == ___uri)) {
+						state = 7;
+						return;
+					}
+					state = 9;
+					continue;
+				case  9 :
+					if (("mood" == ___local)&&("" == ___uri)) {
+						state = 10;
+						return;
+					}
+					state = 12;
+					continue;
+				case  12 :
+					if (("number" == ___local)&&("" == ___uri)) {
+						state = 13;
+						return;
+					}
+					state = 15;
+					continue;
+				case  15 :
+					if (("person" == ___local)&&("" == ___uri)) {
+						state = 16;
+						return;
+					}
+					state = 18;
+					continue;
+				case  18 :
+					if (("register" == ___local)&&("" == ___uri)) {
+						state = 19;
+						return;
+					}
+					state = 21;
+					continue;
+				case  21 :
+					if (("root" == ___local)&&("" == ___uri)) {
+						state = 22;
+						return;
+					}
+					state = 24;
+					continue;
+				case  24 :
+					if (("status" == ___local)&&("" == ___uri)) {
+						state = 25;
+						return;
+					}
+					state = 27;
+					continue;
+				case  27 :
+					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+					return;
+				default:
+					super.enterAttribute(___uri, ___local, ___qname);
+					return;
+				}
+			}
+		}
+		
+		public void leaveAttribute(String ___uri, String ___local, String ___qname)
+			throws SAXException
+		{
+			int attIdx;
+			while( true ) {
+				switch( state ) {
+				case  0 :
+					attIdx = context.getAttribute("", "binyan");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 3;
+						eatText7(v);
+						continue;
+					}
+					state = 3;
+					continue;
+				case  3 :
+					attIdx = context.getAttribute("", "definiteness");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 6;
+						eatText9(v);
+						continue;
+					}
+					state = 6;
+					continue;
+				case  6 :
+					attIdx = context.getAttribute("", "gender");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 9;
+						eatText6(v);
+						continue;
+					}
+					state = 9;
+					continue;
+				case  9 :
+					attIdx = context.getAttribute("", "mood");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 12;
+						eatText4(v);
+						continue;
+					}
+					state = 12;
+					continue;
+				case  12 :
+					attIdx = context.getAttribute("", "number");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 15;
+						eatText5(v);
+						continue;
+					}
+					state = 15;
+					continue;
+				case  15 :
+					attIdx = context.getAttribute("", "person");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 18;
+						eatText2(v);
+						continue;
+					}
+					state = 18;
+					continue;
+				case  18 :
+					attIdx = context.getAttribute("", "register");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 21;
+						eatText3(v);
+						continue;
+					}
+					state = 21;
+					continue;
+				case  21 :
+					attIdx = context.getAttribute("", "root");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 24;
+						eatText8(v);
+						continue;
+					}
+					state = 24;
+					continue;
+				case  24 :
+					attIdx = context.getAttribute("", "status");
+					if ( attIdx >= 0 ) {
+						final String v = context.eatAttribute(attIdx);
+						state = 27;
+						eatText1(v);
+						continue;
+					}
+					state = 27;
+					continue;
+				case  2 :
+					if (("binyan" == ___local)&&("" == ___uri)) {
+						state = 3;
+						return;
+					}
+					break;
+				case  5 :
+					if (("definiteness" == ___local)&&("" == ___uri)) {
+						state = 6;
+						return;
+					}
+					break;
+				case  8 :
+					if (("gender" == ___local)&&("" == ___uri)) {
+						state = 9;
+						return;
+					}
+					break;
+				case  11 :
+					if (("mood" == ___local)&&("" == ___uri)) {
+						state = 12;
+						return;
+					}
+					break;
+				case  14 :
+					if (("number" == ___local)&&("" == ___uri)) {
+						state = 15;
+						return;
+					}
+					break;
+				case  17 :
+					if (("person" == ___local)&&("" == ___uri)) {
+						state = 18;
+						return;
+					}
+					break;
+				case  20 :
+					if (("register" == ___local)&&("" == ___uri)) {
+						state = 21;
+						return;
+					}
+					break;
+				case  23 :
+					if (("root" == ___local)&&("" == ___uri)) {
+						state = 24;
+						return;
+					}
+					break;
+				case  26 :
+					if (("status" == ___local)&&("" == ___uri)) {
+						state = 27;
+						return;
+					}
+					break;
+				case  27 :
+					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+					return;
+				}
+				super.leaveAttribute(___uri, ___local, ___qname);
+				return;
+			}
+		}
+		
+		public void handleText(String value)
+			throws SAXException
+		{
+			try {
+				while( true ) {
+					switch( state ) {
+					case  0 :
+						int attIdx = context.getAttribute("", "binyan");
+						if ( attIdx >= 0 ) {
+							final String v = context.eatAttribute(attIdx);
+							state = 3;
+							eatText7(v);
+							continue;
+						}
+						state = 3;
+						continue;
+					case  1 :
+						state = 2;
+						eatText7(value);
+						return;
+					case  3 :
+						attIdx = context.getAttribute("", "definiteness");
+						if ( attIdx >= 0 ) {
+							final String v = context.eatAttribute(attIdx);
+							state = 6;
+							eatText9(v);
+							continue;
+						}
+						state = 6;
+						continue;
+					case  4 :
+						state = 5;
+						eatText9(value);
+						return;
+					case  6 :
+						attIdx = context.getAttribute("", "gender");
+						if ( attIdx >= 0 ) {
+							final String v = context.eatAttribute(attIdx);
+							state = 9;
+							eatText6(v);
+							continue;
+						}
+						state = 9;
+						continue;
+					case  7 :
+						state = 8;
+						eatText6(value);
+						return;
+					case  9 :
+						attIdx = context.getAttribute("", "mood");
+						if ( attIdx >= 0 ) {
+							final String v = context.eatAttribute(attIdx);
+							state = 12;
+							eatText4(v);
+							continue;
+						}
+						state = 12;
+						continue;
+					case  10 :
+						state = 11;
+						eatText4(value);
+						return;
+					case  12 :
+						attIdx = context.getAttribute("", "number");
+						if ( attIdx >= 0 ) {
+							final String v = context.eatAttribute(attIdx);
+							state = 15;
+							eatText5(v);
+							continue;
+						}
+						state = 15;
+						continue;
+					case  13 :
+						state = 14;
+						eatText5(value);
+						return;
+					case  15 :
+						attIdx = context.getAttribute("", "person");
+						if ( attIdx >= 0 ) {
+							final String v = context.eatAttribute(attIdx);
+							state = 18;
+							eatText2(v);
+							continue;
+						}
+						state = 18;
+						continue;
+					case  16 :
+						state = 17;
+						eatText2(value);
+						return;
+					case  18 :
+						attIdx = context.getAttribute("", "register");
+						if ( attIdx >= 0 ) {
+							final String v = context.eatAttribute(attIdx);
+							state = 21;
+							eatText3(v);
+							continue;
+						}
+						state = 21;
+						continue;
+					case  19 :
+						state = 20;
+						eatText3(value);
+						return;
+					case  21 :
+						attIdx = context.getAttribute("", "root");
+						if ( attIdx >= 0 ) {
+							final String v = context.eatAttribute(attIdx);
+							state = 24;
+							eatText8(v);
+							continue;
+						}
+						state = 24;
+						continue;
+					case  22 :
+						state = 23;
+						eatText8(value);
+						return;
+					case  24 :
+						attIdx = context.getAttribute("", "status");
+						if ( attIdx >= 0 ) {
+							final String v = context.eatAttribute(attIdx);
+							state = 27;
+							eatText1(v);
+							continue;
+						}
+						state = 27;
+						continue;
+					case  25 :
+						state = 26;
+						eatText1(value);
+						return;
+					case  27 :
+						revertToParentFromText(value);
+						return;
+					}
+					break;
+				}
+			} catch (RuntimeException e) {
+				handleUnexpectedTextException(value, e);
+			}
+		}
+		
+	}
+	
+}

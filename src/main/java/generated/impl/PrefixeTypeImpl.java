@@ -1,0 +1,162 @@
+package generated.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import generated.PrefixeType;
+import generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import generated.impl.runtime.UnmarshallableObject;
+import generated.impl.runtime.UnmarshallingContext;
+import generated.impl.runtime.UnmarshallingEventHandler;
+import generated.impl.runtime.ValidatableObject;
+import generated.impl.runtime.XMLSerializable;
+import generated.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Implementation of {@link PrefixeType}.
+ */
+public class PrefixeTypeImpl implements PrefixeType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    /** Version number of the binding compiler */
+    public final static java.lang.Class version = generated.impl.JAXBVersion.class;
+
+    /** Type validator */
+    private static Grammar schemaFragment;
+    
+    static java.lang.Class primaryInterfaceClass;
+    
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        if (PrefixeTypeImpl.primaryInterfaceClass == null) {
+            try {
+                PrefixeTypeImpl.primaryInterfaceClass = java.lang.Class.forName("generated.PrefixeType");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+        return PrefixeTypeImpl.primaryInterfaceClass;
+    }
+    
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new PrefixeTypeImpl.Unmarshaller(context);
+    }
+    
+    public void serializeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+    
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+    
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+    
+    public java.lang.Class getPrimaryInterface() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+    
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+    
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+        
+        
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-");
+        }
+        
+        protected Unmarshaller(UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+        
+        public Object owner() {
+            return PrefixeTypeImpl.this;
+        }
+        
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    break;
+                default:
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    break;
+            }
+        }
+        
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    break;
+                default:
+                    super.leaveElement(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+        
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    break;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+        
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    break;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+        
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  0 :
+                        revertToParentFromText(value);
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+        
+    }
+    
+}

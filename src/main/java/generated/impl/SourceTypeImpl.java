@@ -1,0 +1,446 @@
+package generated.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import generated.SourceType;
+import generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import generated.impl.runtime.UnmarshallableObject;
+import generated.impl.runtime.UnmarshallingContext;
+import generated.impl.runtime.UnmarshallingEventHandler;
+import generated.impl.runtime.Util;
+import generated.impl.runtime.ValidatableObject;
+import generated.impl.runtime.XMLSerializable;
+import generated.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected java.lang.String _Version;
+    protected java.lang.String _Url;
+    protected java.lang.String _Name;
+    public static final java.lang.Class version;
+    private static Grammar schemaFragment;
+    static java.lang.Class versionClass;
+    static java.lang.Class sourceTypeClass;
+
+    static {
+        java.lang.Class vc = versionClass;
+        if (vc == null) {
+            try {
+                vc = java.lang.Class.forName("generated.impl.JAXBVersion");
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new java.lang.NoClassDefFoundError(e.getMessage());
+            }
+            versionClass = vc;
+        }
+        version = vc;
+    }
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        java.lang.Class scc = sourceTypeClass;
+        if (scc == null) {
+            try {
+                scc = java.lang.Class.forName("generated.SourceType");
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new java.lang.NoClassDefFoundError(e.getMessage());
+            }
+            sourceTypeClass = scc;
+        }
+        return scc;
+    }
+
+    public java.lang.String getVersion() {
+        return this._Version;
+    }
+
+    public void setVersion(java.lang.String _Version) {
+        this._Version = _Version;
+    }
+
+    public java.lang.String getUrl() {
+        return this._Url;
+    }
+
+    public void setUrl(java.lang.String _Url) {
+        this._Url = _Url;
+    }
+
+    public java.lang.String getName() {
+        return this._Name;
+    }
+
+    public void setName(java.lang.String _Name) {
+        this._Name = _Name;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SourceTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        context.startAttribute("", "name");
+        try {
+            context.text(_Name, "Name");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_Url!= null) {
+            context.startAttribute("", "url");
+            try {
+                context.text(_Url, "Url");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Version!= null) {
+            context.startAttribute("", "version");
+            try {
+                context.text(_Version, "Version");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        java.lang.Class scc = sourceTypeClass;
+        if (scc == null) {
+            try {
+                scc = java.lang.Class.forName("generated.SourceType");
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new java.lang.NoClassDefFoundError(e.getMessage());
+            }
+            sourceTypeClass = scc;
+        }
+        return scc;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public Object owner() {
+            return SourceTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            java.lang.String v;
+            while (true) {
+                switch (this.state) {
+                    case 0:
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText2(v);
+                            continue;
+                        }
+                        break;
+                    case 3:
+                        attIdx = context.getAttribute("", "url");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case 6:
+                        attIdx = context.getAttribute("", "version");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText3(v);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case 9:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        private void eatText1(java.lang.String value)
+            throws SAXException
+        {
+            try {
+                _Url = WhiteSpaceProcessor.collapse(value);
+                return ;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(java.lang.String value)
+            throws SAXException
+        {
+            try {
+                _Name = WhiteSpaceProcessor.collapse(value);
+                return ;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(java.lang.String value)
+            throws SAXException
+        {
+            try {
+                _Version = WhiteSpaceProcessor.collapse(value);
+                return ;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            java.lang.String v;
+            while (true) {
+                switch (this.state) {
+                    case 0:
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText2(v);
+                            continue;
+                        }
+                        break;
+                    case 3:
+                        attIdx = context.getAttribute("", "url");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case 6:
+                        attIdx = context.getAttribute("", "version");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText3(v);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case 9:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (this.state) {
+                    case 0:
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case 3:
+                        if (("url" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case 6:
+                        if (("version" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case 9:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            java.lang.String v;
+            while (true) {
+                switch (this.state) {
+                    case 0:
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText2(v);
+                            continue;
+                        }
+                        break;
+                    case 2:
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case 3:
+                        attIdx = context.getAttribute("", "url");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case 5:
+                        if (("url" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case 6:
+                        attIdx = context.getAttribute("", "version");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText3(v);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case 8:
+                        if (("version" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case 9:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                java.lang.String v;
+                while (true) {
+                    switch (this.state) {
+                        case 0:
+                            attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText2(v);
+                                continue;
+                            }
+                            return ;
+                        case 1:
+                            state = 2;
+                            eatText2(value);
+                            return ;
+                        case 3:
+                            attIdx = context.getAttribute("", "url");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 6;
+                            continue;
+                        case 4:
+                            state = 5;
+                            eatText1(value);
+                            return ;
+                        case 6:
+                            attIdx = context.getAttribute("", "version");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                state = 9;
+                                eatText3(v);
+                                continue;
+                            }
+                            state = 9;
+                            continue;
+                        case 7:
+                            state = 8;
+                            eatText3(value);
+                            return ;
+                        case 9:
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
