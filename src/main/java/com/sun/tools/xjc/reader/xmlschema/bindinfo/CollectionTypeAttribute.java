@@ -2,7 +2,6 @@ package com.sun.tools.xjc.reader.xmlschema.bindinfo;
 
 import com.sun.codemodel.JClass;
 import com.sun.tools.xjc.generator.bean.field.FieldRenderer;
-import com.sun.tools.xjc.generator.bean.field.UntypedListFieldRenderer;
 import com.sun.tools.xjc.model.Model;
 
 import javax.xml.bind.annotation.XmlTransient;
@@ -34,14 +33,13 @@ final class CollectionTypeAttribute {
     private FieldRenderer calcFr(Model m) {
         if(collectionType==null)
             // default
-            return FieldRenderer.DEFAULT;
+            return m.options.getFieldRendererFactory().getDefault();
         // Only the exact string "indexed" selects arrays; any other non-null value is taken as a
         // class name to use for the list.
         if(collectionType.equals("indexed"))
-            return FieldRenderer.ARRAY;
+            return m.options.getFieldRendererFactory().getArray();
 
         JClass refType = m.codeModel.ref(collectionType);
-        return new
-            UntypedListFieldRenderer(refType);
+        return m.options.getFieldRendererFactory().getList(refType);
     }
 }
