@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlEnumValue;
 public enum TriStateType {
 
     @XmlEnumValue("no")
-    NO(""),
+    NO("no"),
     @XmlEnumValue("unspecified")
     UNSPECIFIED("unspecified"),
     @XmlEnumValue("yes")

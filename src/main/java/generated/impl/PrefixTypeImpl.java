@@ -61,9 +61,9 @@ public class PrefixTypeImpl implements generated.PrefixType, com.sun.xml.bind.JA
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -99,7 +99,56 @@ public class PrefixTypeImpl implements generated.PrefixType, com.sun.xml.bind.JA
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar."
++"ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.Attribut"
++"eExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/gramma"
++"r/NameClass;xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp"
++"\u0000psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/rel"
++"axng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/"
++"util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000)com.sun.msv.datatype.xsd.Enumera"
++"tionFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0006valuest\u0000\u000fLjava/util/Set;xr\u00009com.sun.m"
++"sv.datatype.xsd.DataTypeWithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000x"
++"r\u0000*com.sun.msv.datatype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fi"
++"sFacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseTypet\u0000)Lcom/sun/msv/d"
++"atatype/xsd/XSDatatypeImpl;L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/da"
++"tatype/xsd/ConcreteType;L\u0000\tfacetNamet\u0000\u0012Ljava/lang/String;xr\u0000"
++"\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamesp"
++"aceUriq\u0000~\u0000\u0019L\u0000\btypeNameq\u0000~\u0000\u0019L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/data"
++"type/xsd/WhiteSpaceProcessor;xpt\u0000\u0000t\u0000\u0012prefixFunctionTypesr\u00005c"
++"om.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xp\u0000\u0000sr\u0000\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#c"
++"om.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysVali"
++"dxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr"
++"\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u001at\u0000 h"
++"ttp://www.w3.org/2001/XMLSchemat\u0000\u0005tokenq\u0000~\u0000!\u0001q\u0000~\u0000&t\u0000\u000benumera"
++"tionsr\u0000\u0011java.util.HashSet\u00baD\u0085\u0095\u0096\u00b8\u00b74\u0003\u0000\u0000xpw\f\u0000\u0000\u0000\u0010?@\u0000\u0000\u0000\u0000\u0000\u000bt\u0000\u000fdefin"
++"iteArticlet\u0000\u000etenseInversiont\u0000\u000bconjunctiont\u0000\u000brelativizert\u0000\u000bun"
++"specifiedt\u0000$relativizer/subordinatingConjunctiont\u0000\rinterroga"
++"tivet\u0000\u000bprepositiont\u0000\u0006adverbt\u0000\u000ftemporalSubConjt\u0000\u0018subordinatin"
++"gConjunctionxsr\u00000com.sun.msv.grammar.Expression$NullSetExpre"
++"ssion\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB"
++"\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0019L\u0000\fnamespaceURIq\u0000~\u0000\u0019xpq\u0000~\u0000\u001eq\u0000~\u0000\u001dsr\u0000#c"
++"om.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~"
++"\u0000\u0019L\u0000\fnamespaceURIq\u0000~\u0000\u0019xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\bfunctionq\u0000~\u0000\u001dsr\u00000com.sun.msv.grammar.Expression$E"
++"psilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\r\u0001psq\u0000~\u0000\nppsq\u0000~\u0000\u000fppq\u0000~"
++"\u0000&q\u0000~\u00008sq\u0000~\u00009q\u0000~\u0000(q\u0000~\u0000\'sq\u0000~\u0000;t\u0000\u0002idq\u0000~\u0000\u001dsq\u0000~\u0000\bppsq\u0000~\u0000\nq\u0000~\u0000\u000eps"
++"q\u0000~\u0000\u000fppsq\u0000~\u0000\u0013q\u0000~\u0000\u001dt\u0000\u0011prefixSurfaceTypeq\u0000~\u0000!\u0000\u0000q\u0000~\u0000&q\u0000~\u0000&q\u0000~\u0000)"
++"sq\u0000~\u0000*w\f\u0000\u0000\u0000 ?@\u0000\u0000\u0000\u0000\u0000\rt\u0000\u000bunspecifiedt\u0000\u0002\u00d7\u00a9t\u0000\u0004\u00d7\u009e\u00d7\u00a9t\u0000\u0004\u00d7\u009b\u00d7\u00a9t\u0000\u0002\u00d7\u0091t\u0000"
++"\u0004\u00d7\u009e\u00d7\u0091t\u0000\u0002\u00d7\u0094t\u0000\u0002\u00d7\u0095t\u0000\u0002\u00d7\u009bt\u0000\u0002\u00d7\u009ct\u0000\u0006\u00d7\u009c\u00d7\u009b\u00d7\u00a9t\u0000\u0002\u00d7\u009et\u0000\u0004\u00d7\u009e\u00d7\u009cxq\u0000~\u00008sq\u0000~\u00009q\u0000"
++"~\u0000Kq\u0000~\u0000\u001dsq\u0000~\u0000;t\u0000\u0007surfaceq\u0000~\u0000\u001dq\u0000~\u0000@sq\u0000~\u0000\bppsq\u0000~\u0000\nq\u0000~\u0000\u000epq\u0000~\u0000Cs"
++"q\u0000~\u0000;t\u0000\u000etransliteratedq\u0000~\u0000\u001dq\u0000~\u0000@sr\u0000\"com.sun.msv.grammar.Expr"
++"essionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expr"
++"essionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPo"
++"ol$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$"
++"Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0006\u0001pq\u0000~\u0000\u0006q\u0000~\u0000\u0005q\u0000~\u0000]q"
++"\u0000~\u0000\u0007q\u0000~\u0000\tq\u0000~\u0000Gx");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -137,7 +186,7 @@ public class PrefixTypeImpl implements generated.PrefixType, com.sun.xml.bind.JA
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String u = context.eatAttribute(attIdx);
                             state = 6;
@@ -231,7 +280,7 @@ public class PrefixTypeImpl implements generated.PrefixType, com.sun.xml.bind.JA
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String u = context.eatAttribute(attIdx);
                             state = 6;
@@ -295,7 +344,7 @@ public class PrefixTypeImpl implements generated.PrefixType, com.sun.xml.bind.JA
                         state = 9;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -332,7 +381,7 @@ public class PrefixTypeImpl implements generated.PrefixType, com.sun.xml.bind.JA
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String u = context.eatAttribute(attIdx);
                             state = 6;
@@ -347,7 +396,7 @@ public class PrefixTypeImpl implements generated.PrefixType, com.sun.xml.bind.JA
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -451,7 +500,7 @@ public class PrefixTypeImpl implements generated.PrefixType, com.sun.xml.bind.JA
                             eatText4(value);
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String u = context.eatAttribute(attIdx);
                                 state = 6;

@@ -152,9 +152,9 @@ public class AnalysisTypeImpl implements AnalysisType, JAXBObject, Unmarshallabl
 			}
 			context.endAttribute();
 		}
-		context.startAttribute("", "");
+		context.startAttribute("", "id");
 		try {
-			context.text((java.lang.String) _Id, "");
+			context.text((java.lang.String) _Id, "Id");
 		} catch (java.lang.Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -186,7 +186,65 @@ public class AnalysisTypeImpl implements AnalysisType, JAXBObject, Unmarshallabl
 
 	public DocumentDeclaration createRawValidator() {
 		if (schemaFragment == null) {
-			schemaFragment = SchemaDeserializer.deserialize("");
+			schemaFragment = SchemaDeserializer.deserialize(
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom."
++"sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv."
++"grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.Unary"
++"Exp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee"
++"\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ec"
++"om.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredA"
++"ttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0011pp\u0000s"
++"q\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0012xq\u0000~\u0000\u0003q\u0000~\u0000\u0010psr\u00002com.sun.ms"
++"v.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000"
++"~\u0000\u000f\u0001psr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom."
++"sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.gramma"
++"r.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001dpsr\u0000#com"
++".sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Lj"
++"ava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000$xq\u0000~\u0000\u001ft\u0000\u0018corpus.hebrew.P"
++"refixTypet\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000"
++"\nppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002"
++"dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001d"
++"Lcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatyp"
++"e.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.Built"
++"inAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.Concrete"
++"Type\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000$L\u0000\btypeNameq\u0000~\u0000$L\u0000\nwhiteSpacet\u0000"
++".Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://w"
++"ww.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd"
++".WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.data"
++"type.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.gra"
++"mmar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom."
++"sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000$L\u0000\fnamesp"
++"aceURIq\u0000~\u0000$xpq\u0000~\u00005q\u0000~\u00004sq\u0000~\u0000#t\u0000\u0004typet\u0000)http://www.w3.org/200"
++"1/XMLSchema-instanceq\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0006prefixt\u0000\u0000q\u0000~\u0000\"sq\u0000~\u0000\nppsq\u0000~"
++"\u0000\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000"
++"~\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0016corpus.hebrew.BaseTypeq\u0000~\u0000\'sq\u0000~\u0000\nppsq\u0000"
++"~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000-q\u0000~\u0000=q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0004baseq\u0000~\u0000Bq\u0000~\u0000\"sq\u0000~\u0000\nppsq\u0000~\u0000"
++"\u0011q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~"
++"\u0000\u001cq\u0000~\u0000 q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0018corpus.hebrew.SuffixTypeq\u0000~\u0000\'sq\u0000~\u0000\nppsq"
++"\u0000~\u0000\u0019q\u0000~\u0000\u0010pq\u0000~\u0000-q\u0000~\u0000=q\u0000~\u0000\"sq\u0000~\u0000#t\u0000\u0006suffixq\u0000~\u0000Bq\u0000~\u0000\"sq\u0000~\u0000\nppsq"
++"\u0000~\u0000\u0019q\u0000~\u0000\u0010psq\u0000~\u0000*ppsr\u0000$com.sun.msv.datatype.xsd.BooleanType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000/q\u0000~\u00004t\u0000\u0007booleanq\u0000~\u00008q\u0000~\u0000:sq\u0000~\u0000;q\u0000~\u0000bq\u0000~\u00004sq\u0000~"
++"\u0000#t\u0000\u0005guessq\u0000~\u0000Bq\u0000~\u0000\"sq\u0000~\u0000\u0019ppsq\u0000~\u0000*ppsr\u0000\"com.sun.msv.datatype"
++".xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.String"
++"Type\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000/q\u0000~\u00004t\u0000\u0005tokenq\u0000~\u00008\u0001q\u0000~\u0000"
++":sq\u0000~\u0000;q\u0000~\u0000kq\u0000~\u00004sq\u0000~\u0000#t\u0000\u0002idq\u0000~\u0000Bsq\u0000~\u0000\nppsq\u0000~\u0000\u0019q\u0000~\u0000\u0010psq\u0000~\u0000*p"
++"psr\u0000#com.sun.msv.datatype.xsd.DoubleType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.s"
++"un.msv.datatype.xsd.FloatingNumberType\u00fc\u00e3\u00b6\u0087\u008c\u00a8|\u00e0\u0002\u0000\u0000xq\u0000~\u0000/q\u0000~\u00004"
++"t\u0000\u0006doubleq\u0000~\u00008q\u0000~\u0000:sq\u0000~\u0000;q\u0000~\u0000uq\u0000~\u00004sq\u0000~\u0000#t\u0000\u0005scoreq\u0000~\u0000Bq\u0000~\u0000\"s"
++"r\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet"
++"\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.s"
++"un.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB"
++"\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPo"
++"ol;xp\u0000\u0000\u0000\u0017\u0001pq\u0000~\u0000(q\u0000~\u0000Lq\u0000~\u0000Yq\u0000~\u0000]q\u0000~\u0000\u0015q\u0000~\u0000Eq\u0000~\u0000Rq\u0000~\u0000oq\u0000~\u0000\bq\u0000~\u0000"
++"\u000eq\u0000~\u0000\tq\u0000~\u0000\u0018q\u0000~\u0000Hq\u0000~\u0000Uq\u0000~\u0000\u0007q\u0000~\u0000\u0017q\u0000~\u0000Gq\u0000~\u0000Tq\u0000~\u0000\u000bq\u0000~\u0000Cq\u0000~\u0000Pq\u0000~\u0000"
++"\u0006q\u0000~\u0000\u0005x");
 		}
 		return new REDocumentDeclaration(schemaFragment);
 	}
@@ -225,7 +283,7 @@ public class AnalysisTypeImpl implements AnalysisType, JAXBObject, Unmarshallabl
 						}
 						continue;
 					case  3 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							java.lang.String v = context.eatAttribute(attIdx);
 							state = 6;
@@ -289,7 +347,7 @@ public class AnalysisTypeImpl implements AnalysisType, JAXBObject, Unmarshallabl
 							_Base = ((corpus.hebrew.impl.BaseTypeImpl) spawnChildFromEnterElement((corpus.hebrew.impl.BaseTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("" == ___local)&&("" == ___uri))) {
+						if ((("auxVerb" == ___local)&&("" == ___uri))) {
 							_Base = ((corpus.hebrew.impl.BaseTypeImpl) spawnChildFromEnterElement((corpus.hebrew.impl.BaseTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
@@ -431,7 +489,7 @@ public class AnalysisTypeImpl implements AnalysisType, JAXBObject, Unmarshallabl
 							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 							return ;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -493,7 +551,7 @@ public class AnalysisTypeImpl implements AnalysisType, JAXBObject, Unmarshallabl
 						}
 						continue;
 					case  3 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							java.lang.String v = context.eatAttribute(attIdx);
 							state = 6;
@@ -606,7 +664,7 @@ public class AnalysisTypeImpl implements AnalysisType, JAXBObject, Unmarshallabl
 							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 							return ;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -639,7 +697,7 @@ public class AnalysisTypeImpl implements AnalysisType, JAXBObject, Unmarshallabl
 						state = 3;
 						continue;
 					case  3 :
-						if ((("" == ___local)&&("" == ___uri))) {
+						if ((("id" == ___local)&&("" == ___uri))) {
 							state = 4;
 							return ;
 						}
@@ -710,7 +768,7 @@ public class AnalysisTypeImpl implements AnalysisType, JAXBObject, Unmarshallabl
 							_getPrefix().add(((corpus.hebrew.impl.PrefixTypeImpl) spawnChildFromEnterAttribute((corpus.hebrew.impl.PrefixTypeImpl.class), 17, ___uri, ___local, ___qname)));
 							return ;
 						}
-						if ((("" == ___local)&&("" == ___uri))) {
+						if ((("id" == ___local)&&("" == ___uri))) {
 							_getPrefix().add(((corpus.hebrew.impl.PrefixTypeImpl) spawnChildFromEnterAttribute((corpus.hebrew.impl.PrefixTypeImpl.class), 17, ___uri, ___local, ___qname)));
 							return ;
 						}
@@ -744,7 +802,7 @@ public class AnalysisTypeImpl implements AnalysisType, JAXBObject, Unmarshallabl
 						}
 						break;
 					case  3 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							java.lang.String v = context.eatAttribute(attIdx);
 							state = 6;
@@ -753,7 +811,7 @@ public class AnalysisTypeImpl implements AnalysisType, JAXBObject, Unmarshallabl
 						}
 						break;
 					case  5 :
-						if ((("" == ___local)&&("" == ___uri))) {
+						if ((("id" == ___local)&&("" == ___uri))) {
 							state = 6;
 							return ;
 						}
@@ -855,7 +913,7 @@ public class AnalysisTypeImpl implements AnalysisType, JAXBObject, Unmarshallabl
 							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 							return ;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -890,7 +948,7 @@ public class AnalysisTypeImpl implements AnalysisType, JAXBObject, Unmarshallabl
 							eatText1(value);
 							return ;
 						case  3 :
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "id");
 							if (attIdx >= 0) {
 								java.lang.String v = context.eatAttribute(attIdx);
 								state = 6;
@@ -998,7 +1056,7 @@ public class AnalysisTypeImpl implements AnalysisType, JAXBObject, Unmarshallabl
 								context.getCurrentHandler().text(value);
 								return ;
 							}
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "id");
 							if (attIdx >= 0) {
 								context.consumeAttribute(attIdx);
 								context.getCurrentHandler().text(value);
