@@ -3,6 +3,8 @@ package parser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static parser.TokenFeaturesTest.fs;
+import static parser.TokenFeaturesTest.span;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -33,14 +35,6 @@ public class ParseItTest {
 		cmd[3] = mainClass;
 		System.arraycopy(args, 0, cmd, 4, args.length);
 		return new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).redirectOutput(new File(dir, "log")).start().waitFor();
-	}
-
-	private static String fs(String feature, String value) {
-		return "  ( " + feature + "       " + value + " )\n";
-	}
-
-	private static String span(int start, int end) {
-		return fs("SPANSTART", "" + start) + fs("SPANEND", "" + end) + fs("SCORE", "1");
 	}
 
 	@Test

@@ -34,11 +34,11 @@ public class TokenFeaturesTest {
 		return a;
 	}
 
-	private static String fs(String feature, String value) {
+	static String fs(String feature, String value) {
 		return "  ( " + feature + "       " + value + " )\n";
 	}
 
-	private static String span(int start, int end) {
+	static String span(int start, int end) {
 		return fs("SPANSTART", "" + start) + fs("SPANEND", "" + end) + fs("SCORE", "1");
 	}
 
