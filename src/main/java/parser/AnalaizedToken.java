@@ -53,9 +53,10 @@ public class AnalaizedToken {
 
 	/**
 	 * Strips single and double quotes and stores the result back in lex, so a"b becomes ab on this
-	 * and every later read.
+	 * and every later read. A lex left null (no lexicon item) is returned as null.
 	 */
 	public String getLex(){
+		if (lex == null) return null;
 		lex = lex.replaceAll("'", "");
 		lex = lex.replaceAll("\"", "");
 

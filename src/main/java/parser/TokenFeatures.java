@@ -189,11 +189,12 @@ public class TokenFeatures  {
 	 
 	 
 	 /**
-	  * Empty or "-" values drop the whole line. A value with " and " becomes a disjunction, so "1
+	  * Null, empty or "-" values drop the whole line. A value with " and " becomes a disjunction, so "1
 	  * and 2" gives "(*or* 1 2)". Any other value has its spaces turned into hyphens, so "past
 	  * perfect" gives "past-perfect".
 	  */
 	 protected String writeOneFS(String feature,String value) {
+		 if (value == null) return "";
 		 value = value.trim();
 		 if (value.equals("") ||  value.equals("-")) return "";
 
@@ -229,6 +230,7 @@ public class TokenFeatures  {
 	 
 	 protected String writeFeatureFS(String feature,String value) {
 		    String result = "";
+		    if (value == null) return "";
 		    value = value.trim();
 		    // Unlike writeOneFS, "unspecified" and "any" are also dropped here.
 		    if (value.equals("") || value.equals("unspecified") || value.equals("any")) return "";
@@ -307,7 +309,7 @@ public class TokenFeatures  {
 		    	trans = Constants.PRO_LEX;
 		    	alex = Constants.PRO_LEX;
 		    	// Personal pronouns are marked nominative.
-		    	if (a.proType.equals("personal")) acase = "nominative";
+		    	if ("personal".equals(a.proType)) acase = "nominative";
 		   }
 		    if (a.pos.equals(Constants.PREPOSITION) && alex.equals("$L"))	
 		    	trans = "\"of\"";

@@ -61,7 +61,6 @@ public class parseIt {
 	public void parse(String xmlFile,String outputFile) {
                 try {
                    BufferedWriter output = null;              	  
-           		   output = new BufferedWriter(new FileWriter(outputFile));	                      
                    CorpusType po = null;
                    try {           	                  
              	        JAXBContext jc = JAXBContext.newInstance(JAXB_PACKAGE);
@@ -69,8 +68,9 @@ public class parseIt {
                           po = (CorpusType)u.unmarshal(new File(xmlFile));
                         
                     } catch (Exception e) {
-                      e.printStackTrace();
+                      throw new RuntimeException(e);
                     }
+           		   output = new BufferedWriter(new FileWriter(outputFile));	                      
                    
                    TokenFeatures mw = null;
                     List articles = po.getArticle();

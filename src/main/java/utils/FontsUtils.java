@@ -13,7 +13,7 @@ public class FontsUtils {
   /**
    * Maps each character on its own. Latin letters come out upper-case, and "v"/"y" come out as
    * "@"/"&". Characters with the listed codes come out as lower-case Latin. Digits, commas and
-   * question marks pass through. A null line throws.
+   * question marks pass through; any other character gives nothing. A null line throws.
    */
   public static String trans(String line) {
     String ret = "";
@@ -24,6 +24,7 @@ public class FontsUtils {
     for (int i = 0; i < line.length(); i++) {
       int Symbol = line.charAt(i);
       sym = line.substring(i, i + 1);
+      ret = "";
 
       if (sym.equalsIgnoreCase("0")) {
         ret = "0";
@@ -361,7 +362,7 @@ public class FontsUtils {
 
     /**
      * Upper-case counterpart of the code-point half of trans. Latin letters, digits and
-     * punctuation produce no output of their own.
+     * punctuation produce no output.
      */
     public static String transCaps(String line) {
             String ret="";
@@ -369,6 +370,7 @@ public class FontsUtils {
             
             for (int i=0;i<line.length();i++){
                     int Symbol=line.charAt(i);
+                    ret="";
             
                     if(Symbol==1488){
                             ret="A";

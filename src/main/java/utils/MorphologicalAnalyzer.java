@@ -146,11 +146,11 @@ public class MorphologicalAnalyzer {
 	public static String analyze(File inputFile) {
 		// Construct an InputStream from the input file
 		FileInputStream inputStream = null;
-		// If the file cannot be opened, the stack trace is printed and null is passed on.
+		// If the file cannot be opened, the exception is thrown on, unchecked.
 		try {
 			inputStream = new FileInputStream(inputFile);
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return MorphologicalAnalyzer.analyze(inputStream);
 	}
@@ -161,20 +161,20 @@ public class MorphologicalAnalyzer {
 	public static void analyze(String textFile, String xmlFile) {
 		XMLTokenizer analyzer = new XMLTokenizer();
 		try {
+			// The input file is opened before the output file is created or truncated, so a
+			// missing input leaves no XML file behind.
+			InputStream input = new FileInputStream(textFile);
 			PrintWriter pw = null;
 			try {
-				// The output file is created or truncated before the input file is opened, so a
-				// missing input still leaves an XML file behind.
 				pw = new PrintWriter(new OutputStreamWriter(new FileOutputStream(xmlFile), "UTF-8"));
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 			}
-			InputStream input = new FileInputStream(textFile);
 			analyzer.tokenizeAndAnalyze(input, pw, FILES_DIR + INFLECTIONS, FILES_DIR + PREFIXES, FILES_DIR + GIMATRIA);
 			pw.flush();
 			pw.close();
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}

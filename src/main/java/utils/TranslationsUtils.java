@@ -83,8 +83,9 @@ public class TranslationsUtils {
 			out.close();
 
 			// Read the translations returned by the servlet
-			BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+			BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
 			String response = reader.readLine();
+			reader.close();
 
 			if (response != null) {
 				// add the te to the list

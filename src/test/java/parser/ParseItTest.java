@@ -67,11 +67,11 @@ public class ParseItTest {
 	}
 
 	@Test
-	public void parseReadsAnAnalysisFileWithAuxVerbsAndHiddenArticles() throws Exception {
+	public void parseReadsAnAnalysisFileWithAuxVerbsHiddenArticlesAndNoLexiconItem() throws Exception {
 		File output = File.createTempFile("features", ".txt");
 		new parseIt().parse(getClass().getResource("/corpus.xml").getPath(), output.getPath());
 		String[] fs = read(output).split("\n\n+");
-		assertEquals(6, fs.length);
+		assertEquals(7, fs.length);
 		assertTrue(fs[0].startsWith("(\n" + span(0, 1) + fs("LEX", "\"*PRO*\"") + fs("POS", "PRO")));
 		assertTrue(fs[0].contains(fs("CASE", "nominative")));
 		assertTrue(fs[1].startsWith("(\n" + span(1, 2) + fs("LEX", "HIH") + fs("POS", "AUX")));
@@ -79,5 +79,6 @@ public class ParseItTest {
 		assertTrue(fs[3].startsWith("(\n" + span(3, 4) + fs("LEX", "H") + fs("POS", "DEF")));
 		assertTrue(fs[4].startsWith("(\n" + span(4, 5) + fs("LEX", "BIT") + fs("POS", "N")));
 		assertTrue(fs[5].startsWith("(\n" + span(2, 5) + fs("LEX", "BBIT") + fs("POS", "PN")));
+		assertEquals("(\n" + span(6, 7) + fs("POS", "INTER") + ")", fs[6].trim());
 	}
 }

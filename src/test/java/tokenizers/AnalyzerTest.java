@@ -2,10 +2,12 @@ package tokenizers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.StringReader;
@@ -48,7 +50,7 @@ public class AnalyzerTest {
 	}
 
 	@Test
-	public void analyzeStringAndFileGiveTheSameXml() throws Exception {
+	public void analyzeStringAndFileGiveTheSameXmlAndAMissingFileFails() throws Exception {
 		String xml = MorphologicalAnalyzer.analyze("ספרו גדול.\n\nאבל");
 		File f = ParseItTest.write(File.createTempFile("text", "").getParentFile(), "analyzer.txt", "ספרו גדול.\n\nאבל");
 		assertEquals(xml, MorphologicalAnalyzer.analyze(f));
@@ -61,6 +63,12 @@ public class AnalyzerTest {
 		assertEquals("construct", a.getBase().getNoun().getStatus());
 		assertEquals("possessive", a.getSuffix().getFunction());
 		assertEquals("ו", a.getSuffix().getSurface());
+		try {
+			MorphologicalAnalyzer.analyze(new File(f.getParentFile(), "none.txt"));
+			fail();
+		} catch (RuntimeException e) {
+			assertTrue(e.getCause() instanceof FileNotFoundException);
+		}
 	}
 
 	@Test

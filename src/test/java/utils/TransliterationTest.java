@@ -19,6 +19,8 @@ public class TransliterationTest {
 		assertEquals("elwm", FontsUtils.trans("שלום"));
 		assertEquals("A@&1?", FontsUtils.trans("av&1?"));
 		assertEquals("ELWM", FontsUtils.transCaps("שלום"));
+		assertEquals("el", FontsUtils.trans("ש ל.e"));
+		assertEquals("EL", FontsUtils.transCaps("ש 1ל"));
 		assertEquals("ש", FontsUtils.convertUTF8("e"));
 		assertEquals("", FontsUtils.convertUTF8("@"));
 		assertEquals("%D7%9$", FontsUtils.TransEncoding("מ"));
