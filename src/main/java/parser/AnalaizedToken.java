@@ -82,73 +82,73 @@ public class AnalaizedToken {
 
 		LexiconId = analysis.getBase().getLexiconPointer();
 		// set POS at the base
-		GenderNumberStatusDefinitenessType a2t = analysis.getBase().getAdjective();
-		if(a2t != null){
+		GenderNumberStatusDefinitenessType gnsd = analysis.getBase().getAdjective();
+		if(gnsd != null){
 			pos = Constants.ADJECTIVE;
-			gender = a2t.getGender();
-			number = a2t.getNumber();
-			status = a2t.getStatus();
-			defA = a2t.getDefiniteness();
+			gender = gnsd.getGender();
+			number = gnsd.getNumber();
+			status = gnsd.getStatus();
+			defA = gnsd.getDefiniteness();
 		}
 		ImpersonalType it = analysis.getBase().getImpersonal();
 		if(it !=null){
 			pos = Constants.ADJECTIVE;
 		}
-		GenderNumberPersonType a3t = analysis.getBase().getAdverb();
-		if(a3t != null){
+		GenderNumberPersonType gnp = analysis.getBase().getAdverb();
+		if(gnp != null){
 			pos = Constants.ADVERB;
-			gender = a3t.getGender();
-			number = a3t.getNumber();
-			person = a3t.getPerson();
+			gender = gnp.getGender();
+			number = gnp.getNumber();
+			person = gnp.getPerson();
 		}
-		a3t = analysis.getBase().getPreposition();
-		if(a3t != null){
+		gnp = analysis.getBase().getPreposition();
+		if(gnp != null){
 			pos = Constants.PREPOSITION;
-			gender = a3t.getGender();
-			number = a3t.getNumber();
-			person = a3t.getPerson();
+			gender = gnp.getGender();
+			number = gnp.getNumber();
+			person = gnp.getPerson();
 		}
-		PronounType a4t = analysis.getBase().getPronoun();
-		if(a4t != null){
+		PronounType pronoun = analysis.getBase().getPronoun();
+		if(pronoun != null){
 			pos = Constants.PRONOUN;
-			gender = a4t.getGender();
-			number = a4t.getNumber();
-			person = a4t.getPerson();
-			proType = a4t.getType();
+			gender = pronoun.getGender();
+			number = pronoun.getNumber();
+			person = pronoun.getPerson();
+			proType = pronoun.getType();
 		}
-		VerbType a5t = analysis.getBase().getAuxVerb();
-		if(a5t != null){
+		VerbType verb = analysis.getBase().getAuxVerb();
+		if(verb != null){
 			pos = Constants.AUXVERB;
-			gender = a5t.getGender();
-			number = a5t.getNumber();
-			person = a5t.getPerson();
-			binyan = a5t.getBinyan();
-			root = a5t.getRoot();
-			tense = a5t.getTense();
+			gender = verb.getGender();
+			number = verb.getNumber();
+			person = verb.getPerson();
+			binyan = verb.getBinyan();
+			root = verb.getRoot();
+			tense = verb.getTense();
 		}
-		ConjunctionType a6t = analysis.getBase().getConjunction();
-		if(a6t != null){
+		ConjunctionType conjunction = analysis.getBase().getConjunction();
+		if(conjunction != null){
 			pos = Constants.CONJUNCTION;
-			ConjType = a6t.getType();
+			ConjType = conjunction.getType();
 		}
-		InterjectionType a7t = analysis.getBase().getInterjection();
-		if(a7t != null){
+		InterjectionType interjection = analysis.getBase().getInterjection();
+		if(interjection != null){
 			pos = Constants.INTERJECTION;
 		}
-		a3t = analysis.getBase().getInterrogative();
-		if(a3t != null){
+		gnp = analysis.getBase().getInterrogative();
+		if(gnp != null){
 			pos = Constants.INTERROGATIVE;
-			gender = a3t.getGender();
-			number = a3t.getNumber();
-			person = a3t.getPerson();
+			gender = gnp.getGender();
+			number = gnp.getNumber();
+			person = gnp.getPerson();
 		}
-		a2t = analysis.getBase().getNoun();
-		if(a2t != null){
+		gnsd = analysis.getBase().getNoun();
+		if(gnsd != null){
 			pos = Constants.NOUN;
-			gender = a2t.getGender();
-			number = a2t.getNumber();
-			status = a2t.getStatus();
-			defA = a2t.getDefiniteness();
+			gender = gnsd.getGender();
+			number = gnsd.getNumber();
+			status = gnsd.getStatus();
+			defA = gnsd.getDefiniteness();
 		}
 		if(analysis.getBase().getParticiple() != null){
 			pos = Constants.PARTICIPLE ;
@@ -165,25 +165,25 @@ public class AnalaizedToken {
 		if(analysis.getBase().getForeign() != null){
 			pos = Constants.FOREIGN;
 		}
-		a5t = analysis.getBase().getVerb();
-		if(a5t != null){
+		verb = analysis.getBase().getVerb();
+		if(verb != null){
 			pos = Constants.VERB;
-			gender = a5t.getGender();
-			number = a5t.getNumber();
-			person = a5t.getPerson();
-			binyan = a5t.getBinyan();
-			root = a5t.getRoot();
-			tense = a5t.getTense();
+			gender = verb.getGender();
+			number = verb.getNumber();
+			person = verb.getPerson();
+			binyan = verb.getBinyan();
+			root = verb.getRoot();
+			tense = verb.getTense();
 		}
-		ExistentialType a8t = analysis.getBase().getExistential();
-		if(a8t != null){
+		ExistentialType existential = analysis.getBase().getExistential();
+		if(existential != null){
 			pos = Constants.VERB;
-			gender = a8t.getGender();
-			number = a8t.getNumber();
-			person = a8t.getPerson();
-			root = a8t.getRoot();
-			tense = a8t.getTense();
-			defA = a8t.getDefiniteness();
+			gender = existential.getGender();
+			number = existential.getNumber();
+			person = existential.getPerson();
+			root = existential.getRoot();
+			tense = existential.getTense();
+			defA = existential.getDefiniteness();
 		}
     ModalType mt = analysis.getBase().getModal();
     if(mt != null) {
@@ -195,63 +195,62 @@ public class AnalaizedToken {
 		if(nt != null){
 			pos = Constants.NEGATION;
 		}
-		 ProperNameType a10t = analysis.getBase().getProperName();
-		 if(a10t != null){
+		 ProperNameType properName = analysis.getBase().getProperName();
+		 if(properName != null){
 			 pos = Constants.PROPERNAME;
-			 gender=a10t.getGender();
-			 number = a10t.getNumber();
-			 PNtype = a10t.getType();
-			 defA = a10t.getDefiniteness();
+			 gender=properName.getGender();
+			 number = properName.getNumber();
+			 PNtype = properName.getType();
+			 defA = properName.getDefiniteness();
 		 }
 		 prep = getPrep(analysis);
 		 lex = getLex(analysis);
 		// This runs after lex is read from the lexicon, so punctuation replaces it with the raw
 		// token parameter, not the transliterated field.
-		PunctuationType a11t = analysis.getBase().getPunctuation();
-		if(a11t != null){
+		PunctuationType punctuation = analysis.getBase().getPunctuation();
+		if(punctuation != null){
 			pos = Constants.PUNCTUATION;
 			lex =token; // the surface form serves as the lexical item
 		}
 		// Numeral and quantifier come after punctuation and override its pos. Only these two fall
 		// back to the transliterated token when the lexicon item is null.
-		NumeralType a12t = analysis.getBase().getNumeral();
-		if(a12t != null){
+		NumeralType numeral = analysis.getBase().getNumeral();
+		if(numeral != null){
 			pos = Constants.QUANTIFIER;
-			gender = a12t.getGender();
-			number = a12t.getNumber();
-			status = a12t.getStatus();
-			QType = a12t.getType();
+			gender = numeral.getGender();
+			number = numeral.getNumber();
+			status = numeral.getStatus();
+			QType = numeral.getType();
 			if(lex == null){
 				lex=this.token;
 			}
-			defA = a12t.getDefiniteness();
+			defA = numeral.getDefiniteness();
 		}
-		QuantifierType a13t = analysis.getBase().getQuantifier();
-		if(a13t != null){
+		QuantifierType quantifier = analysis.getBase().getQuantifier();
+		if(quantifier != null){
 			pos = Constants.QUANTIFIER;
-			gender = a13t.getGender();
-			number = a13t.getNumber();
-			person = a13t .getPerson();
-			status = a13t.getStatus();
-			QType = a13t.getType();
+			gender = quantifier.getGender();
+			number = quantifier.getNumber();
+			person = quantifier .getPerson();
+			status = quantifier.getStatus();
+			QType = quantifier.getType();
 			if(lex == null){
 				lex=this.token;
 			}
-			defA = a13t.getDefiniteness();
+			defA = quantifier.getDefiniteness();
 		}
 		tempconj = getTempConj(analysis);
 		// This runs whenever a preposition part exists, even if a later block changed pos. A
 		// specified gender is moved into a new accusative suffix on the caller's analysis, and
 		// this token's gender, number and person are cleared.
-		a3t = analysis.getBase().getPreposition();
-		if(a3t != null){
-			a3t.getGender();
-			if (a3t.getGender()!=null && !"".equals(a3t.getGender()) && !"unspecified".equals(a3t.getGender()) ){
+		gnp = analysis.getBase().getPreposition();
+		if(gnp != null){
+			if (gnp.getGender()!=null && !"".equals(gnp.getGender()) && !"unspecified".equals(gnp.getGender()) ){
 				SuffixType st = new SuffixTypeImpl();
 				st.setFunction("accusative");
-				st.setGender(a3t.getGender());
-				st.setNumber(a3t.getNumber());
-				st.setPerson(a3t.getPerson());
+				st.setGender(gnp.getGender());
+				st.setNumber(gnp.getNumber());
+				st.setPerson(gnp.getPerson());
 				gender="";
 				number=""; 
 				person="";
@@ -339,36 +338,36 @@ public class AnalaizedToken {
 	 * Anything else yields "LEX".
 	 */
 	String getPos(AnalysisType analysis){
-		GenderNumberStatusDefinitenessType a2t = analysis.getBase().getAdjective();
-		if(a2t != null){
+		GenderNumberStatusDefinitenessType gnsd = analysis.getBase().getAdjective();
+		if(gnsd != null){
 			return Constants.ADJECTIVE;
 		}
-		GenderNumberPersonType a3t = analysis.getBase().getAdverb();
-		if(a3t != null){
+		GenderNumberPersonType gnp = analysis.getBase().getAdverb();
+		if(gnp != null){
 			return Constants.ADVERB;
 		}
-		VerbType a5t = analysis.getBase().getAuxVerb();
-		if(a5t != null){
+		VerbType auxVerb = analysis.getBase().getAuxVerb();
+		if(auxVerb != null){
 			return Constants.AUXVERB;
 		}
-		ConjunctionType a6t = analysis.getBase().getConjunction();
-		if(a6t != null){
+		ConjunctionType conjunction = analysis.getBase().getConjunction();
+		if(conjunction != null){
 			return Constants.CONJUNCTION;
 		}
-		InterjectionType a7t = analysis.getBase().getInterjection();
-		if(a7t != null){
+		InterjectionType interjection = analysis.getBase().getInterjection();
+		if(interjection != null){
 			return Constants.INTERJECTION;
 		}
-		a3t = analysis.getBase().getInterrogative();
-		if(a3t != null){
+		gnp = analysis.getBase().getInterrogative();
+		if(gnp != null){
 			return Constants.INTERROGATIVE;
 		}
-		a2t = analysis.getBase().getNoun();
-		if(a2t != null){
+		gnsd = analysis.getBase().getNoun();
+		if(gnsd != null){
 			return Constants.NOUN;
 		}
-		VerbType a5t2 = analysis.getBase().getVerb();
-		if(a5t2 != null){
+		VerbType verb = analysis.getBase().getVerb();
+		if(verb != null){
 			return Constants.VERB;
 		}
 		return "LEX";

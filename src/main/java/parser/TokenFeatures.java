@@ -141,8 +141,7 @@ public class TokenFeatures  {
 				if (lastPrefix != 0) startH = ind;
 				ind++;
 				int endH = ind;
-				String PrefixLex = "H";
-				String defA = writeFeatureStructure(writeCommonFS(startH,endH,PrefixLex, "DEF"));
+				String defA = writeFeatureStructure(writeCommonFS(startH,endH,"H", "DEF"));
 				result.append(defA);
 			}
 			
@@ -176,14 +175,13 @@ public class TokenFeatures  {
 		return createFeatures();
 	}
 
-	 protected String writeCommonFS(int spanstart,int spanend, String PrefixLex, String func) {
+	 protected String writeCommonFS(int spanstart,int spanend, String lex, String pos) {
 		    StringBuffer fst = new StringBuffer();		    
-		    int cnt = startCnt;
-		    fst.append(writeOneFS("SPANSTART",Integer.toString(spanstart+cnt)));
-		    fst.append(writeOneFS("SPANEND",Integer.toString(spanend+cnt)));		    
+		    fst.append(writeOneFS("SPANSTART",Integer.toString(spanstart+startCnt)));
+		    fst.append(writeOneFS("SPANEND",Integer.toString(spanend+startCnt)));		    
 		    fst.append(writeOneFS("SCORE","1"));
-		    fst.append(writeOneFS("LEX",PrefixLex));
-		    fst.append(writeOneFS("POS",func));
+		    fst.append(writeOneFS("LEX",lex));
+		    fst.append(writeOneFS("POS",pos));
 		    return fst.toString();
 	 }
 	 
@@ -250,8 +248,8 @@ public class TokenFeatures  {
 			 prefix = prefixType.getSurface();
 		 else  
 			 prefix = "H";
-		 String PrefixLex = EngHebUtil.getTransliteration(prefix);
-		 fst.append(writeCommonFS(spanstart,spanend,PrefixLex,func));
+		 String prefixLex = EngHebUtil.getTransliteration(prefix);
+		 fst.append(writeCommonFS(spanstart,spanend,prefixLex,func));
 		 return writeFeatureStructure(fst.toString());
 	}
 	 
@@ -301,7 +299,7 @@ public class TokenFeatures  {
 		 if (a.LexiconId != null) {
 			    // A failed translation lookup is ignored and leaves TRANS out.
 			    try {    				    	
-			    	trans = printList(TranslationsUtils.getEnglishTE(new String(a.LexiconId)));
+			    	trans = printList(TranslationsUtils.getEnglishTE(a.LexiconId));
 			    } catch (Exception e) {}
 		  }
 
@@ -361,7 +359,7 @@ public class TokenFeatures  {
 		 Iterator li = null;
 		 int i=0;
 		 for (li = l.iterator(); li.hasNext(); i++) {
-			  ret = ret + " \"" + (String)li.next() + "\""; 
+			  ret = ret + " \"" + li.next() + "\""; 
 		 }
 		 if (i>1) ret = "(*or*  "+ret+" ) ";
 		 return ret;

@@ -41,39 +41,38 @@ public class parseIt {
 		String inputFile = args[0];
 		String xmlFile = args[1];
 		String outputFile = args[2];
-		String jarsDir = args[3];
+		String filesDir = args[3];
         
 		// Any input not ending in ".txt" ends the run with status 0 and writes nothing.
 		if (!inputFile.endsWith(".txt")) {
 		   	System.exit(0);
 		} 
 		
-		MorphologicalAnalyzer.setFilesDir(jarsDir);
+		MorphologicalAnalyzer.setFilesDir(filesDir);
 		// Writes xmlFile, which parse then reads back.
 		MorphologicalAnalyzer.analyze(inputFile, xmlFile);
 		
 		parseIt par = new parseIt();
 		par.parse(xmlFile, outputFile);
-		return;
 	}
 	
 	
 	public void parse(String xmlFile,String outputFile) {
                 try {
                    BufferedWriter output = null;              	  
-                   CorpusType po = null;
+                   CorpusType corpus = null;
                    try {           	                  
              	        JAXBContext jc = JAXBContext.newInstance(JAXB_PACKAGE);
              	        Unmarshaller u = jc.createUnmarshaller();
-                          po = (CorpusType)u.unmarshal(new File(xmlFile));
+                          corpus = (CorpusType)u.unmarshal(new File(xmlFile));
                         
                     } catch (Exception e) {
                       throw new RuntimeException(e);
                     }
            		   output = new BufferedWriter(new FileWriter(outputFile));	                      
                    
-                   TokenFeatures mw = null;
-                    List articles = po.getArticle();
+                   TokenFeatures tokenFeatures = null;
+                    List articles = corpus.getArticle();
                     // Only the first article, first paragraph and first sentence are read.
                     List paragraphs = ((ArticleType)articles.get(0)).getParagraph();
                     List sentences = ((ParagraphType)paragraphs.get(0)).getSentence();
@@ -85,9 +84,9 @@ public class parseIt {
                     	
                     	// wordCnt is the running span offset, so each token's spans begin where
                     	// the previous token's ended.
-                    	mw = new TokenFeatures(token,wordCnt);
-                    	wordCnt += mw.getLength();
-                    	String feature = mw.toString();
+                    	tokenFeatures = new TokenFeatures(token,wordCnt);
+                    	wordCnt += tokenFeatures.getLength();
+                    	String feature = tokenFeatures.toString();
                     	// Apostrophes are removed from every written structure.
                     	feature = feature.replaceAll("'","");
                     	writeLine(feature,output);
@@ -104,9 +103,9 @@ public class parseIt {
 	 /**
 	  * A failed write is reported and the caller moves on to the next token.
 	  */
-	 static void writeLine(String out, BufferedWriter outputFile){
+	 static void writeLine(String out, BufferedWriter output){
 			try{   
-				outputFile.write(out+"\n");				
+				output.write(out+"\n");				
 			}catch(Exception e){
 				System.err.println("output file exception: "+e+"stack:");
 				e.printStackTrace();
