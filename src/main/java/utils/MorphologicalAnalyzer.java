@@ -77,17 +77,13 @@ public class MorphologicalAnalyzer {
 
 		// Both extra values must parse as integers, or the program exits with status 1.
 		if (args.length == 4) {
-			int temp1 = 0;
-			int temp2 = 0;
 			try {
-				temp1 = Integer.parseInt(args[2]);
-				temp2 = Integer.parseInt(args[3]);
+				connectionTimeout = Integer.parseInt(args[2]);
+				readTimeout = Integer.parseInt(args[3]);
 			} catch (NumberFormatException nfe) {
 				System.out.println(errorMessage);
 				System.exit(1);
 			}
-			connectionTimeout = temp1;
-			readTimeout = temp2;
 		}
 
 		// Replaces any directory set earlier, so main always reads the data files from this path.
@@ -125,11 +121,10 @@ public class MorphologicalAnalyzer {
 	public static String analyze(String inputString) {
 		
 		// Construct an InputStream from the input string
-		StringBuffer buffer = new StringBuffer(inputString);
 		ByteArrayInputStream in = null;
 		// UTF-8 is supported on every JVM, so the catch is not expected to run.
 		try {
-			in = new ByteArrayInputStream(buffer.toString().getBytes("UTF-8"));
+			in = new ByteArrayInputStream(inputString.getBytes("UTF-8"));
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}

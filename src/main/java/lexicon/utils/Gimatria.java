@@ -35,8 +35,7 @@ public class Gimatria {
    */
   public int get(String key) {
     int val = -1;
-    String stVal = null;
-    stVal = (String)map.get(key);
+    String stVal = (String)map.get(key);
     if (stVal != null) {
       val = (Integer.valueOf(stVal)).intValue();
     }

@@ -47,10 +47,9 @@ public class Inflections implements Serializable {
       map.put(key,chain);
     }
     else {
-      ArrayList existingChain = new ArrayList();
       // the chain already exists so get it, add the value to it,
       // delete the value and reinsert it.
-      existingChain = (ArrayList)map.get(key);
+      ArrayList existingChain = (ArrayList)map.get(key);
       existingChain.add(inflectRecord);
       map.remove(key);
       map.put(key,existingChain);
@@ -62,10 +61,7 @@ public class Inflections implements Serializable {
    * show up in the table.
    */
   public ArrayList get(String key) throws Exception {
-    ArrayList existingChain = null;
-    existingChain = new ArrayList();
-    existingChain = (ArrayList)map.get(key);
-    return existingChain;
+    return (ArrayList)map.get(key);
   }
 
 }

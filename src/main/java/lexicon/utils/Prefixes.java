@@ -47,10 +47,9 @@ public class Prefixes {
       map.put(key,chain);
     }
     else {
-      ArrayList existingChain = new ArrayList();
       // the chain already exists so get it, add the value to it,
       // delete the value and reinsert it.
-      existingChain = (ArrayList)map.get(key);
+      ArrayList existingChain = (ArrayList)map.get(key);
       existingChain.add(prefixRecord);
       map.remove(key);
       map.put(key,existingChain);
@@ -61,9 +60,7 @@ public class Prefixes {
    * Returns null when key is absent, otherwise the stored list itself.
    */
   public ArrayList get(String key) {
-    ArrayList existingChain = new ArrayList();
-    existingChain = (ArrayList)map.get(key);
-    return existingChain;
+    return (ArrayList)map.get(key);
   }
 
 }
