@@ -171,42 +171,6 @@ public class ObjectFactory extends corpus.hebrew.impl.runtime.DefaultJAXBContext
     }
     
 
-    static Class classCache0;
-    static Class classCache1;
-    static Class classCache2;
-    static Class classCache3;
-    static Class classCache4;
-    static Class classCache5;
-    static Class classCache6;
-    static Class classCache7;
-    static Class classCache8;
-    static Class classCache9;
-    static Class classCache10;
-    static Class classCache11;
-    static Class classCache12;
-    static Class classCache13;
-    static Class classCache14;
-    static Class classCache15;
-    static Class classCache16;
-    static Class classCache17;
-    static Class classCache18;
-    static Class classCache19;
-    static Class classCache20;
-    static Class classCache21;
-    static Class classCache22;
-    static Class classCache23;
-    static Class classCache24;
-    static Class classCache25;
-    static Class classCache26;
-    static Class classCache27;
-    static Class classCache28;
-    static Class classCache29;
-    static Class classCache30;
-    static Class classCache31;
-    static Class classCache32;
-    static Class classCache33;
-    static Class classCache34;
-
 	/**
 	 * Each create method returns a new implementation object on every call. Nothing here caches or
 	 * shares them.

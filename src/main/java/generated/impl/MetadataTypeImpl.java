@@ -41,22 +41,11 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
     protected ListImpl _Source;
     protected String _Name;
     protected String _Revision;
-    public final static Class version;
+    public final static Class version = (JAXBVersion.class);
     private static Grammar schemaFragment;
-    static Class metadataTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        Class metadataTypeClass_;
-        if((metadataTypeClass_ = metadataTypeClass) == null) {
-            try {
-                metadataTypeClass_ = Class.forName("generated.MetadataType");
-            }
-            catch (java.lang.ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            metadataTypeClass = metadataTypeClass_;
-        }
-        return metadataTypeClass_;
+        return (MetadataType.class);
     }
 
     public String getComment() {
@@ -270,17 +259,7 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
     }
 
     public Class getPrimaryInterface() {
-        Class metadataTypeClass_;
-        if((metadataTypeClass_ = metadataTypeClass) == null) {
-            try {
-                metadataTypeClass_ = Class.forName("generated.MetadataType");
-            }
-            catch (java.lang.ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            metadataTypeClass = metadataTypeClass_;
-        }
-        return metadataTypeClass_;
+        return (MetadataType.class);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -354,24 +333,11 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static {
-        Class versionPackageClass = null;
-        try {
-            versionPackageClass = Class.forName("generated.impl.JAXBVersion");
-        }
-        catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        version = versionPackageClass;
-    }
-
     // State machine that reads the child elements in schema order.
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
 
-        static Class sourceTypeImplClass;
-        static Class transliterationTypeImplClass;
 
         public Unmarshaller(UnmarshallingContext context) {
             super(context, "-------------------------------");
@@ -660,17 +626,7 @@ LOOP:
                 switch (state) {
                     case  25 :
                         if ((("from" == ___local)&&("" == ___uri))) {
-                            Class transliterationTypeImplClass_;
-                            if((transliterationTypeImplClass_ = transliterationTypeImplClass) == null) {
-                                try {
-                                    transliterationTypeImplClass_ = Class.forName("generated.impl.TransliterationTypeImpl");
-                                }
-                                catch (java.lang.ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                transliterationTypeImplClass = transliterationTypeImplClass_;
-                            }
-                            _Transliteration = ((TransliterationTypeImpl) spawnChildFromEnterAttribute(transliterationTypeImplClass_, 26, ___uri, ___local, ___qname));
+                            _Transliteration = ((TransliterationTypeImpl) spawnChildFromEnterAttribute((TransliterationTypeImpl.class), 26, ___uri, ___local, ___qname));
                             return ;
                         } else {
                             break LOOP;
@@ -688,18 +644,8 @@ LOOP:
                         if ((("name" == ___local)&&("" == ___uri))) {
                             ListImpl l;
                             SourceTypeImpl value;
-                            Class sourceTypeImplClass_;
                             l = _getSource();
-                            if((sourceTypeImplClass_ = sourceTypeImplClass) == null) {
-                                try {
-                                    sourceTypeImplClass_ = Class.forName("generated.impl.SourceTypeImpl");
-                                }
-                                catch (java.lang.ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                sourceTypeImplClass = sourceTypeImplClass_;
-                            }
-                            value = ((SourceTypeImpl) spawnChildFromEnterAttribute(sourceTypeImplClass_, 20, ___uri, ___local, ___qname));
+                            value = ((SourceTypeImpl) spawnChildFromEnterAttribute((SourceTypeImpl.class), 20, ___uri, ___local, ___qname));
                             l.add(value);
                             return ;
                         } else {

@@ -28,17 +28,9 @@ public class ModalTypeImpl implements ModalType, JAXBObject, UnmarshallableObjec
     protected String _Number;
     public static final Class version = (generated.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
-    static Class primaryInterfaceClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if ((primaryInterfaceClass) == null) {
-            try {
-                primaryInterfaceClass = Class.forName("generated.ModalType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        return primaryInterfaceClass;
+        return (ModalType.class);
     }
 
     public String getRegister() {

@@ -39,38 +39,10 @@ public class ParticipleTypeImpl implements ParticipleType, JAXBObject, Unmarshal
 		protected String _Definiteness;
 		/** Binyan */
 		protected String _Binyan;
-	public final static Class version;
-	/** Cached class lookups. */
-	static Class jaxbVersionClass;
-	static Class participleTypeClass;
-	static {
-	Class c;
-	if ( jaxbVersionClass!=null ) {
-		c = jaxbVersionClass;
-	} else {
-		try {
-			c = java.lang.Class.forName("generated.impl.JAXBVersion");
-		} catch( java.lang.ClassNotFoundException e ) {
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
-		jaxbVersionClass = c;
-	}
-	version = c;
-	}
+	public final static Class version = (JAXBVersion.class);
 	
 	private final static Class PRIMARY_INTERFACE_CLASS() { 
-	Class c;
-	if ( participleTypeClass!=null ) {
-		c = participleTypeClass;
-	} else {
-		try {
-			c = java.lang.Class.forName("generated.ParticipleType");
-		} catch( java.lang.ClassNotFoundException e ) {
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
-		participleTypeClass = c;
-	}
-	return c;
+	return (ParticipleType.class);
 	}
 	
 	/**The compiled grammar.*/

@@ -30,17 +30,8 @@ public class PrefixeTypeImpl implements PrefixeType, JAXBObject, UnmarshallableO
     /** Type validator */
     private static Grammar schemaFragment;
     
-    static java.lang.Class primaryInterfaceClass;
-    
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (PrefixeTypeImpl.primaryInterfaceClass == null) {
-            try {
-                PrefixeTypeImpl.primaryInterfaceClass = java.lang.Class.forName("generated.PrefixeType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        return PrefixeTypeImpl.primaryInterfaceClass;
+        return (PrefixeType.class);
     }
     
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

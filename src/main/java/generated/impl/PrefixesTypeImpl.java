@@ -33,17 +33,8 @@ public class PrefixesTypeImpl implements PrefixesType, JAXBObject, Unmarshallabl
     /** Type validator */
     private static Grammar schemaFragment;
     
-    static java.lang.Class primaryInterfaceClass;
-    
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (PrefixesTypeImpl.primaryInterfaceClass == null) {
-            try {
-                PrefixesTypeImpl.primaryInterfaceClass = java.lang.Class.forName("generated.PrefixesType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        return PrefixesTypeImpl.primaryInterfaceClass;
+        return (PrefixesType.class);
     }
     
     

@@ -25,35 +25,11 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
     protected java.lang.String _Version;
     protected java.lang.String _Url;
     protected java.lang.String _Name;
-    public static final java.lang.Class version;
+    public static final java.lang.Class version = (JAXBVersion.class);
     private static Grammar schemaFragment;
-    static java.lang.Class versionClass;
-    static java.lang.Class sourceTypeClass;
-
-    static {
-        java.lang.Class vc = versionClass;
-        if (vc == null) {
-            try {
-                vc = java.lang.Class.forName("generated.impl.JAXBVersion");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            versionClass = vc;
-        }
-        version = vc;
-    }
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        java.lang.Class scc = sourceTypeClass;
-        if (scc == null) {
-            try {
-                scc = java.lang.Class.forName("generated.SourceType");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            sourceTypeClass = scc;
-        }
-        return scc;
+        return (SourceType.class);
     }
 
     public java.lang.String getVersion() {
@@ -125,16 +101,7 @@ public class SourceTypeImpl implements SourceType, JAXBObject, UnmarshallableObj
     }
 
     public java.lang.Class getPrimaryInterface() {
-        java.lang.Class scc = sourceTypeClass;
-        if (scc == null) {
-            try {
-                scc = java.lang.Class.forName("generated.SourceType");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            sourceTypeClass = scc;
-        }
-        return scc;
+        return (SourceType.class);
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -30,8 +30,6 @@ public class AnalysisTypeImpl implements AnalysisType, JAXBObject, Unmarshallabl
 	protected corpus.hebrew.SuffixType _Suffix;
 	public final static java.lang.Class version = (corpus.hebrew.impl.JAXBVersion.class);
 	private static com.sun.msv.grammar.Grammar schemaFragment;
-	static java.lang.Class classCache0;
-	static java.lang.Class classCache1;
 
 	private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
 		return (AnalysisType.class);

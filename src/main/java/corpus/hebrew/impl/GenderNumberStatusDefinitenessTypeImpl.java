@@ -30,8 +30,6 @@ public class GenderNumberStatusDefinitenessTypeImpl implements GenderNumberStatu
     protected String _Definiteness;
     public final static java.lang.Class version = (corpus.hebrew.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
-    static java.lang.Class cachedClass0;
-    static java.lang.Class cachedClass1;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return (corpus.hebrew.GenderNumberStatusDefinitenessType.class);

@@ -43,8 +43,6 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
     protected String _Revision;
     public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static java.lang.Class classCache0;
-    static java.lang.Class classCache1;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return MetadataType.class;

@@ -33,8 +33,6 @@ public class PrefixTypeImpl implements PrefixType, JAXBObject, UnmarshallableObj
     protected String _Id;
     public static final java.lang.Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static java.lang.Class prefixTypeClass;
-    static java.lang.Class unmarshallerClass;
     public String getSurface() {
         return _Surface;
     }

@@ -141,7 +141,5 @@ public class URLTypeImpl implements corpus.hebrew.URLType, JAXBObject, Unmarshal
     }
 
     private static Grammar schemaFragment;
-    static Class primaryClass;
-    static Class secondaryClass;
 
 }

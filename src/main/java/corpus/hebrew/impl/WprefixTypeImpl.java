@@ -277,7 +277,5 @@ public class WprefixTypeImpl implements corpus.hebrew.WprefixType, JAXBObject, U
     }
 
     private static Grammar schemaFragment;
-    static Class primaryClass;
-    static Class secondaryClass;
 
 }
