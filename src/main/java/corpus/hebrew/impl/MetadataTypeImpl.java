@@ -205,7 +205,7 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
             int i0 = source_idx;
             context.childAsAttributes(((JAXBObject) _Source.get(i0++)), "Source");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)(JAXBObject) _Source.get(source_idx++)), "Source");
+            context.childAsBody(((JAXBObject) _Source.get(source_idx++)), "Source");
             context.endElement();
         }
         context.startElement("", "license");

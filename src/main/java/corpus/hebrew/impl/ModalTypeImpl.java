@@ -28,7 +28,7 @@ public class ModalTypeImpl implements corpus.hebrew.ModalType, JAXBObject,
 
 	private static com.sun.msv.grammar.Grammar schemaFragment;
 
-	/** Returns the primary inteface that this class implements. */
+	/** Returns the primary interface that this class implements. */
 	private static final Class PRIMARY_INTERFACE_CLASS() {
 		return corpus.hebrew.ModalType.class;
 	}
